@@ -1,0 +1,15 @@
+package ai.garvevel.models.autosuggest
+
+import ai.garvevel.models.geocode.Categories
+
+private object ItemValidateCategories :
+    (List<Categories>) -> Unit {
+    /**
+     * Validates every category in order; an empty list passes, the first failure stops.
+     */
+    override fun invoke(categories: List<Categories>) {
+        categories.forEach {
+            it.validate()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.autosuggest
+
+private object TimeRangeValidateEndTime :
+    (AutosuggestSuggestResponse.Item.OpeningHours.TimeRange.EndTime) -> Unit {
+    /**
+     * Checks the end time by calling its own validate; any failure propagates.
+     */
+    override fun invoke(endTime: AutosuggestSuggestResponse.Item.OpeningHours.TimeRange.EndTime) {
+        endTime.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package ai.garvevel.models.discover
+
+import ai.garvevel.models.geocode.Address
+
+/**
+ * Delegates to Address.validate; any failure it raises reaches the caller unchanged.
+ */
+private object AddressValidate : (Address) -> Unit {
+
+    override fun invoke(it: Address) {
+        it.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package ai.garvevel.models.discover
+
+import ai.garvevel.models.geocode.MapView
+
+/**
+ * Delegates to MapView.validate; any failure it raises reaches the caller unchanged.
+ */
+private object MapViewValidate : (MapView) -> Unit {
+
+    override fun invoke(it: MapView) {
+        it.validate()
+    }
+}

@@ -1,0 +1,14 @@
+package ai.garvevel.models.discover
+
+/**
+ * Validates each range in order; the first failure stops the rest; empty lists pass.
+ */
+private object TimeRangesValidate :
+    (List<DiscoverRetrieveResponse.Item.OpeningHours.TimeRange>) -> Unit {
+
+    override fun invoke(
+        it: List<DiscoverRetrieveResponse.Item.OpeningHours.TimeRange>
+    ) {
+        it.forEach { it.validate() }
+    }
+}

@@ -1,0 +1,9 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * A fresh mutable copy of the location doubles; the input list is left untouched.
+ */
+private object DataStepsBuilderLocation11 : (List<Double>) -> List<Double> {
+
+    override fun invoke(it: List<Double>) = it.toMutableList()
+}

@@ -1,0 +1,9 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Hands the completion to its own validate.
+ */
+private object DataValidate11 : (RouteRedispatchResponse.Data.Completion) -> Unit {
+
+    override fun invoke(it: RouteRedispatchResponse.Data.Completion) = it.validate()
+}

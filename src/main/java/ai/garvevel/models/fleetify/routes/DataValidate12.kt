@@ -1,0 +1,9 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Checks the driver through its own validate.
+ */
+private object DataValidate12 : (RouteRedispatchResponse.Data.Driver) -> Unit {
+
+    override fun invoke(it: RouteRedispatchResponse.Data.Driver) = it.validate()
+}

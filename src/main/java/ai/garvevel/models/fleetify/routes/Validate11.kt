@@ -1,0 +1,9 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Top-level entry that calls Data's own validate.
+ */
+private object Validate11 : (RouteRedispatchResponse.Data) -> Unit {
+
+    override fun invoke(it: RouteRedispatchResponse.Data) = it.validate()
+}

@@ -1,0 +1,10 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Function form of Approaches.validate, for passing to code that takes a validator.
+ */
+private object ValidateApproaches : (RouteCreateParams.Routing.Approaches) -> Unit {
+    override fun invoke(it: RouteCreateParams.Routing.Approaches) {
+        it.validate()
+    }
+}

@@ -1,0 +1,10 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Function form of HazmatType.validate, for passing to code that takes a validator.
+ */
+private object ValidateHazmatType : (RouteCreateParams.Routing.HazmatType) -> Unit {
+    override fun invoke(it: RouteCreateParams.Routing.HazmatType) {
+        it.validate()
+    }
+}

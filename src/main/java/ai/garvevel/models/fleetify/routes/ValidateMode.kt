@@ -1,0 +1,10 @@
+package ai.garvevel.models.fleetify.routes
+
+/**
+ * Function form of Mode.validate, for passing to code that takes a validator.
+ */
+private object ValidateMode : (RouteCreateParams.Routing.Mode) -> Unit {
+    override fun invoke(it: RouteCreateParams.Routing.Mode) {
+        it.validate()
+    }
+}

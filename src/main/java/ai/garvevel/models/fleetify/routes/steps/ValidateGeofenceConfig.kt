@@ -1,0 +1,11 @@
+package ai.garvevel.models.fleetify.routes.steps
+
+/**
+ * Runs validate on the geofence config; thrown errors reach the caller.
+ */
+private object ValidateGeofenceConfig : (RouteStepGeofenceConfig) -> Unit {
+
+    override fun invoke(it: RouteStepGeofenceConfig) {
+        it.validate()
+    }
+}

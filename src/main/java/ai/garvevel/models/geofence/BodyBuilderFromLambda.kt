@@ -1,0 +1,9 @@
+package ai.garvevel.models.geofence
+
+private object BodyBuilderFromLambda : (List<String>) -> List<String> {
+
+    /**
+     * Copies into a fresh mutable list, so builder additions never touch the caller's source list.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

@@ -1,0 +1,10 @@
+package ai.garvevel.models.geofence
+
+private object BodyValidateCircleLambda : (GeofenceUpdateParams.Circle) -> Unit {
+
+    override fun invoke(it: GeofenceUpdateParams.Circle) {
+        // Validation is delegated to the circle itself; any failure propagates out of the body
+        // check.
+        it.validate()
+    }
+}

@@ -1,0 +1,10 @@
+package ai.garvevel.models.navigation
+
+/**
+ * Returns a fresh mutable copy, so edits never reach the caller's list.
+ */
+internal object IntersectionBuilderClassesCopy :
+    (List<String>) -> List<String> {
+    override fun invoke(it: List<String>): List<String> =
+        it.toMutableList()
+}

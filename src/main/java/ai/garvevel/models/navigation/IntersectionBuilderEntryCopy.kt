@@ -1,0 +1,10 @@
+package ai.garvevel.models.navigation
+
+/**
+ * Returns a fresh mutable copy, so edits never reach the caller's list.
+ */
+internal object IntersectionBuilderEntryCopy :
+    (List<Boolean>) -> List<Boolean> {
+    override fun invoke(it: List<Boolean>): List<Boolean> =
+        it.toMutableList()
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.optimization
+
+/**
+ * Checks the vehicle changes by calling their own validate before the body is accepted.
+ */
+private object BodyValidateVehicleChanges : (OptimizationReOptimizeParams.VehicleChanges) -> Unit {
+    override fun invoke(it: OptimizationReOptimizeParams.VehicleChanges) {
+        it.validate()
+    }
+
+}

@@ -1,0 +1,13 @@
+package ai.garvevel.models.optimization
+
+import ai.garvevel.core.Utils
+
+/**
+ * Freezes the string list when shipment changes are built, detaching it from the builder.
+ */
+private object ShipmentChangesBuilderBuildStrings : (List<String>) -> List<String> {
+    override fun invoke(it: List<String>): List<String> {
+        return Utils.toImmutable(it)
+    }
+
+}

@@ -1,0 +1,9 @@
+package ai.garvevel.models.optimization
+
+/**
+ * Copies the string list so the builder can append without touching the source.
+ */
+internal object ShipmentChangesBuilderFrom3: (List<String>) -> List<String> {
+
+    override operator fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

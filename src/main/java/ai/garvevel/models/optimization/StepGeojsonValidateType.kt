@@ -1,0 +1,12 @@
+package ai.garvevel.models.optimization
+
+private object StepGeojsonValidateType :
+    (OptimizationComputeResponse.Trip.Leg.Step.Geojson.Type) -> Unit {
+
+    /**
+     * Checks the step geojson type value through its own validate call.
+     */
+    override operator fun invoke(it: OptimizationComputeResponse.Trip.Leg.Step.Geojson.Type) {
+        it.validate()
+    }
+}

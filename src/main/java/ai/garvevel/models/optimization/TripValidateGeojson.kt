@@ -1,0 +1,10 @@
+package ai.garvevel.models.optimization
+
+private object TripValidateGeojson : (OptimizationComputeResponse.Trip.Geojson) -> Unit {
+    /**
+     * Checks one trip's geojson; any failure from validate reaches the caller.
+     */
+    override fun invoke(it: OptimizationComputeResponse.Trip.Geojson) {
+        it.validate()
+    }
+}

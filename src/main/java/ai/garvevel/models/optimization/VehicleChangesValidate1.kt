@@ -1,0 +1,11 @@
+package ai.garvevel.models.optimization
+
+import ai.garvevel.models.optimization.driverassignment.Vehicle
+
+/**
+ * Validates each vehicle in order; a failure stops checks of later vehicles.
+ */
+internal object VehicleChangesValidate1: (List<Vehicle>) -> Unit {
+
+    override operator fun invoke(it: List<Vehicle>) = it.forEach { it.validate() }
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.optimization
+
+import ai.garvevel.models.optimization.driverassignment.Vehicle
+
+/**
+ * Validates one vehicle; any exception from validate reaches the caller unchanged.
+ */
+internal object VehicleChangesValidate2: (Vehicle) -> Unit {
+
+    override operator fun invoke(it: Vehicle) = it.validate()
+}

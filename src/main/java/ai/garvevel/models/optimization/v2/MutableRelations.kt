@@ -1,0 +1,11 @@
+package ai.garvevel.models.optimization.v2
+
+internal object MutableRelations : (kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation>) -> kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation> {
+    override fun invoke(
+        param: kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation>
+    ): kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation> {
+        // Copies the list so adding or removing relations leaves the caller's list unchanged,
+        // though the relation objects are shared.
+        return param.toMutableList()
+    }
+}

@@ -1,0 +1,10 @@
+package ai.garvevel.models.optimization.v2
+
+import ai.garvevel.core.Utils
+
+/**
+ * Function form of Utils.toImmutable for delivery values; it adds no logic of its own.
+ */
+internal object RouteDeliveryImmutable : (List<Long>) -> List<Long> {
+    override fun invoke(it: List<Long>): List<Long> = Utils.toImmutable(it)
+}

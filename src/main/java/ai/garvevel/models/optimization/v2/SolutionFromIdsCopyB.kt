@@ -1,0 +1,8 @@
+package ai.garvevel.models.optimization.v2
+
+/**
+ * Returns a new mutable copy; same body as the A variant.
+ */
+internal object SolutionFromIdsCopyB : (List<Long>) -> List<Long> {
+    override fun invoke(it: List<Long>): List<Long> = it.toMutableList()
+}

@@ -1,0 +1,9 @@
+package ai.garvevel.models.optimization.v2
+
+private object V2RetrieveResultResponseResultSummaryBuilderDelivery11 :
+    Function1<List<Long>, List<Long>> {
+    /**
+     * Copies into a fresh mutable list so the builder can append without touching the source.
+     */
+    override fun invoke(map: List<Long>): List<Long> = map.toMutableList()
+}

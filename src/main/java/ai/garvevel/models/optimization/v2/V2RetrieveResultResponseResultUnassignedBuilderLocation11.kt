@@ -1,0 +1,9 @@
+package ai.garvevel.models.optimization.v2
+
+private object V2RetrieveResultResponseResultUnassignedBuilderLocation11 :
+    Function1<List<Double>, List<Double>> {
+    /**
+     * Copies into a fresh mutable list so the builder can append without touching the source.
+     */
+    override fun invoke(map: List<Double>): List<Double> = map.toMutableList()
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.revgeocode
+
+import ai.garvevel.models.geocode.MapView
+
+/**
+ * Checks an item's map view by calling its validate.
+ */
+private object ItemValidateMapView : (MapView) -> Unit {
+
+    override fun invoke(it: MapView): Unit = it.validate()
+}

@@ -1,0 +1,7 @@
+package ai.garvevel.models.routereport
+
+/**
+ * Each RoadSummary validates itself in order; the first exception ends the loop.
+ */
+private val RoadSummaryListValidator: (List<RouteReportCreateResponse.RoadSummary>) -> Unit =
+    { list -> list.forEach { it.validate() } }

@@ -1,0 +1,8 @@
+package ai.garvevel.models.routereport
+
+/**
+ * Calls the summary's own validate; any failure it raises passes straight through to the caller.
+ */
+private val RoadSummarySummaryValidator:
+        (RouteReportCreateResponse.RoadSummary.Summary) -> Unit =
+        { it.validate() }

@@ -1,0 +1,6 @@
+package ai.garvevel.models.skynet.asset.event
+
+/**
+ * Validates the response data by delegating to its own validate.
+ */
+private object EventListResponseDataValidate: (EventListResponse.Data) -> Unit by { it.validate() }

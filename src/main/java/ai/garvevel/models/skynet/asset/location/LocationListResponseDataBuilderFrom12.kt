@@ -1,0 +1,12 @@
+package ai.garvevel.models.skynet.asset.location
+
+internal object LocationListResponseDataBuilderFrom12 :
+    Function1<List<TrackLocation>,
+        MutableList<TrackLocation>> {
+
+    /**
+     * Copies into a new mutable list; changing it never changes the original.
+     */
+    override operator fun invoke(`it`: List<TrackLocation>) =
+        it.toMutableList()
+}

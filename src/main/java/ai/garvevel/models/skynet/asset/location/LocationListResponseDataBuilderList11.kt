@@ -1,0 +1,12 @@
+package ai.garvevel.models.skynet.asset.location
+
+internal object LocationListResponseDataBuilderList11 :
+    Function1<List<TrackLocation>,
+        MutableList<TrackLocation>> {
+
+    /**
+     * A new mutable copy, so add calls never reach the caller's list.
+     */
+    override operator fun invoke(`it`: List<TrackLocation>) =
+        it.toMutableList()
+}

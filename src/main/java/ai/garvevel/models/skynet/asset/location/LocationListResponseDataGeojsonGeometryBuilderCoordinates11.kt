@@ -1,0 +1,10 @@
+package ai.garvevel.models.skynet.asset.location
+
+internal object LocationListResponseDataGeojsonGeometryBuilderCoordinates11 :
+    Function1<List<Double>, MutableList<Double>> {
+
+    /**
+     * Copies the coordinates into a new mutable list the builder alone changes.
+     */
+    override operator fun invoke(`it`: List<Double>) = it.toMutableList()
+}

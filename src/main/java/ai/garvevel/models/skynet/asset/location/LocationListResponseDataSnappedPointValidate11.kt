@@ -1,0 +1,10 @@
+package ai.garvevel.models.skynet.asset.location
+
+internal object LocationListResponseDataSnappedPointValidate11 :
+    Function1<LocationListResponse.Data.SnappedPoint.Location, Unit> {
+
+    override operator fun invoke(`it`: LocationListResponse.Data.SnappedPoint.Location) {
+        // Runs the snapped point location's own validate method on the value given.
+        it.validate()
+    }
+}

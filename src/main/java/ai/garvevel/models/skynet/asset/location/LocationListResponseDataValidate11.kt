@@ -1,0 +1,10 @@
+package ai.garvevel.models.skynet.asset.location
+
+internal object LocationListResponseDataValidate11 :
+    Function1<LocationListResponse.Data.Geojson, Unit> {
+
+    override operator fun invoke(`it`: LocationListResponse.Data.Geojson) {
+        // Hands validation of the geojson to its own validate method.
+        it.validate()
+    }
+}

@@ -1,0 +1,8 @@
+package ai.garvevel.models.skynet.monitor
+
+private object GeofenceConfigBuilderGeofenceIdsMutableCopy : (List<String>) -> List<String> {
+  /**
+   * A fresh copy per call; an empty input yields an empty mutable list.
+   */
+  override operator fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

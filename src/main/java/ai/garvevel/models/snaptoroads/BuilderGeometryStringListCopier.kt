@@ -1,0 +1,9 @@
+package ai.garvevel.models.snaptoroads
+
+/**
+ * Copies into a fresh mutable list so builder changes leave the input untouched.
+ */
+internal object BuilderGeometryStringListCopier : Function1<List<String>, MutableList<String>> {
+
+  override fun invoke(p1: List<String>): MutableList<String> = p1.toMutableList()
+}

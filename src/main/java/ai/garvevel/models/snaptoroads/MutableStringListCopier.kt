@@ -1,0 +1,9 @@
+package ai.garvevel.models.snaptoroads
+
+/**
+ * toMutableList always returns a new list, so edits never reach the source.
+ */
+internal object MutableStringListCopier : Function1<List<String>, MutableList<String>> {
+
+  override fun invoke(p1: List<String>): MutableList<String> = p1.toMutableList()
+}

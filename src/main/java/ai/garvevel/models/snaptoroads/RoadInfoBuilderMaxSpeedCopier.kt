@@ -1,0 +1,11 @@
+package ai.garvevel.models.snaptoroads
+
+import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo.MaxSpeed
+
+/**
+ * Same shallow copy as the from-copier; an empty input gives an empty list.
+ */
+internal object RoadInfoBuilderMaxSpeedCopier : Function1<List<MaxSpeed>, MutableList<MaxSpeed>> {
+
+  override fun invoke(p1: List<MaxSpeed>): MutableList<MaxSpeed> = p1.toMutableList()
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.snaptoroads
+
+import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.Geojson
+
+/**
+ * Delegates to Geojson.validate; exceptions pass straight to the caller.
+ */
+internal object ValidateGeojson : Function1<Geojson, Unit> {
+
+  override fun invoke(p1: Geojson) = p1.validate()
+}

@@ -1,0 +1,11 @@
+package ai.garvevel.models.snaptoroads
+
+import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo
+
+/**
+ * Delegates to RoadInfo.validate; exceptions pass straight to the caller.
+ */
+internal object ValidateRoadInfo : Function1<RoadInfo, Unit> {
+
+  override fun invoke(p1: RoadInfo) = p1.validate()
+}

@@ -1,0 +1,13 @@
+package ai.garvevel.models.snaptoroads
+
+import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo.MaxSpeed
+
+internal object ValidateRoadInfoMaxSpeeds : Function1<List<MaxSpeed>, Unit> {
+
+  /**
+   * Validates in order and stops at the first throw; empty list passes.
+   */
+  override fun invoke(p1: List<MaxSpeed>) = p1.forEach {
+    it.validate()
+  }
+}

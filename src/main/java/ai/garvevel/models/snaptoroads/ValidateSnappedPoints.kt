@@ -1,0 +1,13 @@
+package ai.garvevel.models.snaptoroads
+
+import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.SnappedPoint
+
+internal object ValidateSnappedPoints : Function1<List<SnappedPoint>, Unit> {
+
+  /**
+   * Validates each point in order; the first failure stops the rest; empty passes.
+   */
+  override fun invoke(p1: List<SnappedPoint>) = p1.forEach {
+    it.validate()
+  }
+}

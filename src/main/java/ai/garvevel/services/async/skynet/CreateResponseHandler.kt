@@ -1,0 +1,21 @@
+package ai.garvevel.services.async.skynet
+
+import ai.garvevel.core.http.HttpResponse
+import ai.garvevel.errors.GarvevelSdkInvalidDataException
+import com.fasterxml.jackson.databind.json.JsonMapper
+
+class CreateResponseHandler constructor(private val jsonMapper: JsonMapper) :
+    HttpResponse.Handler {
+
+    /**
+     * Any read or mapping failure becomes GarvevelSdkInvalidDataException with the cause kept.
+     * The caller must close the response.
+     */
+    override fun handle(response: HttpResponse): Any? {
+        try {
+            return jsonMapper.readValue(response.body(), CreateResponseTypeRef())
+        } catch (e: Exception) {
+            throw GarvevelSdkInvalidDataException("Error reading response", e)
+        }
+    }
+}
