@@ -23,7 +23,6 @@ interface NavigationServiceAsync {
     fun withOptions(modifier: Consumer<ClientOptions.Builder>): NavigationServiceAsync
 
     /** Retrieves a navigation route for the given parameters. */
-    @JvmOverloads
     fun retrieveRoute(
         params: NavigationRetrieveRouteParams,
         requestOptions: RequestOptions = RequestOptions.none(),
@@ -46,7 +45,6 @@ interface NavigationServiceAsync {
          * Returns a raw HTTP response, but is otherwise the same as
          * [NavigationServiceAsync.retrieveRoute].
          */
-        @JvmOverloads
         fun retrieveRoute(
             params: NavigationRetrieveRouteParams,
             requestOptions: RequestOptions = RequestOptions.none(),

@@ -5,7 +5,7 @@ import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import com.fasterxml.jackson.databind.json.JsonMapper
 
 class BindResponseHandler constructor(private val jsonMapper: JsonMapper) :
-    HttpResponse.Handler {
+    HttpResponse.Handler<Any?> {
 
     /**
      * Wraps every exception from reading the body in GarvevelSdkInvalidDataException. Closing

@@ -5,7 +5,7 @@ import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import com.fasterxml.jackson.databind.json.JsonMapper
 
 class CreateResponseHandler constructor(private val jsonMapper: JsonMapper) :
-    HttpResponse.Handler {
+    HttpResponse.Handler<Any?> {
 
     /**
      * Any read or mapping failure becomes GarvevelSdkInvalidDataException with the cause kept.

@@ -5,7 +5,7 @@ import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import com.fasterxml.jackson.databind.json.JsonMapper
 
 class DeleteResponseHandler constructor(private val jsonMapper: JsonMapper) :
-    HttpResponse.Handler {
+    HttpResponse.Handler<Any?> {
 
     /**
      * Any exception while reading is rethrown as GarvevelSdkInvalidDataException with the

@@ -5,7 +5,7 @@ import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import com.fasterxml.jackson.databind.json.JsonMapper
 
 class ListResponseHandler constructor(private val jsonMapper: JsonMapper) :
-    HttpResponse.Handler {
+    HttpResponse.Handler<Any?> {
 
     /**
      * Any read or mapping failure becomes GarvevelSdkInvalidDataException, keeping the cause.

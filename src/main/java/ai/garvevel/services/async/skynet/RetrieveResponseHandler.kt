@@ -5,7 +5,7 @@ import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import com.fasterxml.jackson.databind.json.JsonMapper
 
 class RetrieveResponseHandler constructor(private val jsonMapper: JsonMapper) :
-    HttpResponse.Handler {
+    HttpResponse.Handler<Any?> {
 
     /**
      * Any failure, I/O included, is rethrown as GarvevelSdkInvalidDataException. The response

@@ -1,0 +1,12 @@
+package ai.garvevel.core
+
+import java.util.Collections
+
+object Utils {
+
+    /** A read-only copy: later changes to [list] do not reach it, and it cannot be changed. */
+    @JvmStatic
+    fun <T> toImmutable(list: List<T>): List<T> = Collections.unmodifiableList(list.toList())
+}
+
+fun <T> List<T>.toImmutable(): List<T> = Utils.toImmutable(this)
