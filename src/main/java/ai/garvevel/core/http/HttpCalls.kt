@@ -65,12 +65,13 @@ internal fun ClientOptions.executeAsync(request: HttpRequest): CompletableFuture
 
 /** Reads a body as JSON of type [T]; anything that is not becomes [GarvevelSdkInvalidDataException]. */
 internal inline fun <reified T> jsonHandler(jsonMapper: JsonMapper): HttpResponse.Handler<T> =
-    HttpResponse.Handler { response ->
-        try {
-            jsonMapper.readValue(response.body(), jacksonTypeRef<T>())
-        } catch (e: Exception) {
-            throw GarvevelSdkInvalidDataException("Error reading response", e)
-        }
+    object : HttpResponse.Handler<T> {
+        override fun handle(response: HttpResponse): T =
+            try {
+                jsonMapper.readValue(response.body(), jacksonTypeRef<T>())
+            } catch (e: Exception) {
+                throw GarvevelSdkInvalidDataException("Error reading response", e)
+            }
     }
 
 /** This response with [parse] as its parse step, run once on the first call. */

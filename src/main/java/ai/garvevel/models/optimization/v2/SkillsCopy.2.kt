@@ -1,8 +1,0 @@
-package ai.garvevel.models.optimization.v2
-
-/**
- * Copies the long list so later appends never reach the original.
- */
-internal object SkillsCopy : (List<Long>) -> List<Long> {
-    override fun invoke(it: List<Long>): List<Long> = it.toMutableList()
-}
