@@ -3,6 +3,7 @@ package ai.garvevel.core
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.PropertyNamingStrategies
+import com.fasterxml.jackson.databind.SerializationFeature
 import com.fasterxml.jackson.databind.json.JsonMapper
 import com.fasterxml.jackson.module.kotlin.kotlinModule
 import java.net.http.HttpClient
@@ -36,12 +37,16 @@ private constructor(
 
     companion object {
 
-        /** Kotlin classes bound through their constructors, snake_case names, nulls left out. */
+        /**
+         * Kotlin classes bound through their constructors, snake_case names, nulls left out, and a
+         * class with no fields written as `{}`.
+         */
         private val JSON_MAPPER: JsonMapper =
             JsonMapper.builder()
                 .addModule(kotlinModule())
                 .propertyNamingStrategy(PropertyNamingStrategies.SNAKE_CASE)
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
+                .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
                 .defaultPropertyInclusion(
                     JsonInclude.Value.construct(JsonInclude.Include.NON_NULL, JsonInclude.Include.NON_NULL)
                 )

@@ -1,5 +1,6 @@
 package ai.garvevel.core
 
+import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import java.util.Collections
 
 object Utils {
@@ -10,3 +11,7 @@ object Utils {
 }
 
 fun <T> List<T>.toImmutable(): List<T> = Utils.toImmutable(this)
+
+/** [value], or [GarvevelSdkInvalidDataException] where a required field is missing. */
+internal fun <T : Any> checkRequired(name: String, value: T?): T =
+    value ?: throw GarvevelSdkInvalidDataException("`$name` is required, but was not set")

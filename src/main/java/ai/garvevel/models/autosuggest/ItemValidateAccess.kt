@@ -2,7 +2,7 @@ package ai.garvevel.models.autosuggest
 
 import ai.garvevel.models.geocode.Access
 
-private object ItemValidateAccess :
+internal object ItemValidateAccess :
     (Access) -> Unit {
     /**
      * Delegates to the access value's own validate; failures propagate to the caller.

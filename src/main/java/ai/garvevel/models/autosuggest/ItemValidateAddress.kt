@@ -2,7 +2,7 @@ package ai.garvevel.models.autosuggest
 
 import ai.garvevel.models.geocode.Address
 
-private object ItemValidateAddress :
+internal object ItemValidateAddress :
     (Address) -> Unit {
     /**
      * Delegates to the address's own validate; failures propagate to the caller unchanged.

@@ -2,7 +2,7 @@ package ai.garvevel.models.autosuggest
 
 import ai.garvevel.models.geocode.Categories
 
-private object ItemValidateCategories :
+internal object ItemValidateCategories :
     (List<Categories>) -> Unit {
     /**
      * Validates every category in order; an empty list passes, the first failure stops.

@@ -2,7 +2,7 @@ package ai.garvevel.models.autosuggest
 
 import ai.garvevel.models.geocode.Contacts
 
-private object ItemValidateContacts :
+internal object ItemValidateContacts :
     (List<Contacts>) -> Unit {
     /**
      * Validates every contact in order; an empty list passes, the first failure stops.

@@ -2,7 +2,7 @@ package ai.garvevel.models.autosuggest
 
 import ai.garvevel.models.geocode.MapView
 
-private object ItemValidateMapView :
+internal object ItemValidateMapView :
     (MapView) -> Unit {
     /**
      * Delegates to the map view's own validate; failures propagate to the caller unchanged.

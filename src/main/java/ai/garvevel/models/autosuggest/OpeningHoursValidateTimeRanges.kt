@@ -1,6 +1,6 @@
 package ai.garvevel.models.autosuggest
 
-private object OpeningHoursValidateTimeRanges :
+internal object OpeningHoursValidateTimeRanges :
     (List<AutosuggestSuggestResponse.Item.OpeningHours.TimeRange>) -> Unit {
     /**
      * Validates each time range in order; the first failure stops the rest, and an empty list

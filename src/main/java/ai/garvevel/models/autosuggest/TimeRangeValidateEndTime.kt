@@ -1,6 +1,6 @@
 package ai.garvevel.models.autosuggest
 
-private object TimeRangeValidateEndTime :
+internal object TimeRangeValidateEndTime :
     (AutosuggestSuggestResponse.Item.OpeningHours.TimeRange.EndTime) -> Unit {
     /**
      * Checks the end time by calling its own validate; any failure propagates.

@@ -1,6 +1,6 @@
 package ai.garvevel.models.autosuggest
 
-private object TimeRangeValidateStartTime :
+internal object TimeRangeValidateStartTime :
     (AutosuggestSuggestResponse.Item.OpeningHours.TimeRange.StartTime) -> Unit {
     /**
      * Checks the start time by calling its own validate; any failure propagates unchanged.

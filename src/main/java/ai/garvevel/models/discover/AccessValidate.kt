@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Access
 /**
  * Delegates to Access.validate; any failure it raises reaches the caller unchanged.
  */
-private object AccessValidate : (Access) -> Unit {
+internal object AccessValidate : (Access) -> Unit {
 
     override fun invoke(it: Access) {
         it.validate()

@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Address
 /**
  * Delegates to Address.validate; any failure it raises reaches the caller unchanged.
  */
-private object AddressValidate : (Address) -> Unit {
+internal object AddressValidate : (Address) -> Unit {
 
     override fun invoke(it: Address) {
         it.validate()

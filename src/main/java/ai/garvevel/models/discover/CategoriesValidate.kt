@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Categories
 /**
  * Validates every category in order; an empty list passes without error.
  */
-private object CategoriesValidate : (List<Categories>) -> Unit {
+internal object CategoriesValidate : (List<Categories>) -> Unit {
 
     override fun invoke(it: List<Categories>) {
         it.forEach { it.validate() }

@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Contacts
 /**
  * Validates every contact in order; an empty list passes without error.
  */
-private object ContactsValidate : (List<Contacts>) -> Unit {
+internal object ContactsValidate : (List<Contacts>) -> Unit {
 
     override fun invoke(it: List<Contacts>) {
         it.forEach { it.validate() }

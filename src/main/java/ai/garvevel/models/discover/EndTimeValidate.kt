@@ -3,7 +3,7 @@ package ai.garvevel.models.discover
 /**
  * Validates an end time; whatever validate throws propagates to the caller.
  */
-private object EndTimeValidate :
+internal object EndTimeValidate :
     (DiscoverRetrieveResponse.Item.OpeningHours.TimeRange.EndTime) -> Unit {
 
     override fun invoke(it: DiscoverRetrieveResponse.Item.OpeningHours.TimeRange.EndTime) {

@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.MapView
 /**
  * Delegates to MapView.validate; any failure it raises reaches the caller unchanged.
  */
-private object MapViewValidate : (MapView) -> Unit {
+internal object MapViewValidate : (MapView) -> Unit {
 
     override fun invoke(it: MapView) {
         it.validate()

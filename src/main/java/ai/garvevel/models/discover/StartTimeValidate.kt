@@ -3,7 +3,7 @@ package ai.garvevel.models.discover
 /**
  * Validates a start time; whatever validate throws propagates to the caller.
  */
-private object StartTimeValidate :
+internal object StartTimeValidate :
     (DiscoverRetrieveResponse.Item.OpeningHours.TimeRange.StartTime) -> Unit {
 
     override fun invoke(

@@ -3,7 +3,7 @@ package ai.garvevel.models.discover
 /**
  * Validates each range in order; the first failure stops the rest; empty lists pass.
  */
-private object TimeRangesValidate :
+internal object TimeRangesValidate :
     (List<DiscoverRetrieveResponse.Item.OpeningHours.TimeRange>) -> Unit {
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package ai.garvevel.models.geocode
 
-private object ValidateItemList : (List<GeocodeRetrieveResponse.Item>) -> Unit {
+internal object ValidateItemList : (List<GeocodeRetrieveResponse.Item>) -> Unit {
     /**
      * Validates every item in order; an empty list passes, and the first item that fails stops the
      * rest.

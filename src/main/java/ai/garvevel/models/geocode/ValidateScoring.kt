@@ -3,7 +3,7 @@ package ai.garvevel.models.geocode
 /**
  * Singleton function value that runs Scoring's own validate, usable as a validator callback.
  */
-private object ValidateScoring : (GeocodeRetrieveResponse.Item.Scoring) -> Unit {
+internal object ValidateScoring : (GeocodeRetrieveResponse.Item.Scoring) -> Unit {
     override fun invoke(it: GeocodeRetrieveResponse.Item.Scoring) {
         it.validate()
     }

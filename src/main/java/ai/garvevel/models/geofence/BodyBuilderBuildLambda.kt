@@ -2,7 +2,7 @@ package ai.garvevel.models.geofence
 
 import ai.garvevel.core.toImmutable
 
-private object BodyBuilderBuildLambda : (List<String>) -> List<String> {
+internal object BodyBuilderBuildLambda : (List<String>) -> List<String> {
 
     /**
      * Freezes the accumulated list at build time, so later builder edits cannot change the built

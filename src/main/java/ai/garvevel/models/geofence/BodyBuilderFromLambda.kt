@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyBuilderFromLambda : (List<String>) -> List<String> {
+internal object BodyBuilderFromLambda : (List<String>) -> List<String> {
 
     /**
      * Copies into a fresh mutable list, so builder additions never touch the caller's source list.

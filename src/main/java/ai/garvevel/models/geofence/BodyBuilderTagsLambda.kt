@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyBuilderTagsLambda : (List<String>) -> List<String> {
+internal object BodyBuilderTagsLambda : (List<String>) -> List<String> {
 
     /**
      * Copies the tags into a mutable list so the builder can append without altering the caller's

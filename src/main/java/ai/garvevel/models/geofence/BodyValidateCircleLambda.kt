@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyValidateCircleLambda : (GeofenceUpdateParams.Circle) -> Unit {
+internal object BodyValidateCircleLambda : (GeofenceUpdateParams.Circle) -> Unit {
 
     override fun invoke(it: GeofenceUpdateParams.Circle) {
         // Validation is delegated to the circle itself; any failure propagates out of the body

@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyValidateIsochroneLambda : (GeofenceUpdateParams.Isochrone) -> Unit {
+internal object BodyValidateIsochroneLambda : (GeofenceUpdateParams.Isochrone) -> Unit {
 
     override fun invoke(it: GeofenceUpdateParams.Isochrone) {
         // Delegates to the isochrone's own validation; failures propagate unchanged to the caller.

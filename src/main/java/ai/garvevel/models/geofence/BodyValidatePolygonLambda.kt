@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyValidatePolygonLambda : (GeofenceUpdateParams.Polygon) -> Unit {
+internal object BodyValidatePolygonLambda : (GeofenceUpdateParams.Polygon) -> Unit {
 
     override fun invoke(it: GeofenceUpdateParams.Polygon) {
         // Delegates to the polygon's own validation, which covers its nested parts.

@@ -1,6 +1,6 @@
 package ai.garvevel.models.geofence
 
-private object BodyValidateTypeLambda : (GeofenceUpdateParams.Type) -> Unit {
+internal object BodyValidateTypeLambda : (GeofenceUpdateParams.Type) -> Unit {
 
     override fun invoke(it: GeofenceUpdateParams.Type) {
         // Delegates to the type's own validation; nothing is caught here.

@@ -5,7 +5,7 @@ import ai.garvevel.core.Utils
 /**
  * Freezes a builder's string list so the built body cannot change it afterwards.
  */
-private object BodyBuilderBuildStrings : (List<String>) -> List<String> {
+internal object BodyBuilderBuildStrings : (List<String>) -> List<String> {
     override fun invoke(it: List<String>): List<String> {
         return Utils.toImmutable(it)
     }

@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Copies the locations into a fresh mutable list owned by the builder.
  */
-private object BodyBuilderLocationsStrings : (List<String>) -> List<String> {
+internal object BodyBuilderLocationsStrings : (List<String>) -> List<String> {
     override fun invoke(it: List<String>): List<String> {
         return it.toMutableList()
     }

@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Checks the job changes by calling their own validate before the body is accepted.
  */
-private object BodyValidateJobChanges : (OptimizationReOptimizeParams.JobChanges) -> Unit {
+internal object BodyValidateJobChanges : (OptimizationReOptimizeParams.JobChanges) -> Unit {
     override fun invoke(it: OptimizationReOptimizeParams.JobChanges) {
         it.validate()
     }

@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Checks the shipment changes by calling their own validate before the body is accepted.
  */
-private object BodyValidateShipmentChanges :
+internal object BodyValidateShipmentChanges :
     (OptimizationReOptimizeParams.ShipmentChanges) -> Unit {
     override fun invoke(it: OptimizationReOptimizeParams.ShipmentChanges) {
         it.validate()

@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Checks the vehicle changes by calling their own validate before the body is accepted.
  */
-private object BodyValidateVehicleChanges : (OptimizationReOptimizeParams.VehicleChanges) -> Unit {
+internal object BodyValidateVehicleChanges : (OptimizationReOptimizeParams.VehicleChanges) -> Unit {
     override fun invoke(it: OptimizationReOptimizeParams.VehicleChanges) {
         it.validate()
     }

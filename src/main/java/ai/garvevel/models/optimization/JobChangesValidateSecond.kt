@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.Job
 /**
  * Validates each job of the second list; the first failing job stops the loop.
  */
-private object JobChangesValidateSecond : (List<Job>) -> Unit {
+internal object JobChangesValidateSecond : (List<Job>) -> Unit {
     override fun invoke(it: List<Job>) {
         it.forEach { job -> job.validate() }
     }

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object LegValidateSteps :
+internal object LegValidateSteps :
     (List<OptimizationComputeResponse.Trip.Leg.Step>) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object ResponseValidateLocation : (OptimizationComputeResponse.Location) -> Unit {
+internal object ResponseValidateLocation : (OptimizationComputeResponse.Location) -> Unit {
     /**
      * Checks the response location; any failure from validate reaches the caller.
      */

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object ResponseValidateTrips : (List<OptimizationComputeResponse.Trip>) -> Unit {
+internal object ResponseValidateTrips : (List<OptimizationComputeResponse.Trip>) -> Unit {
     /**
      * Validates trips in order; the first failing trip stops the rest, and an empty list passes.
      */

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object StepGeojsonValidateType :
+internal object StepGeojsonValidateType :
     (OptimizationComputeResponse.Trip.Leg.Step.Geojson.Type) -> Unit {
 
     /**

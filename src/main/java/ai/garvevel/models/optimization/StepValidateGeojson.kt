@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object StepValidateGeojson :
+internal object StepValidateGeojson :
     (OptimizationComputeResponse.Trip.Leg.Step.Geojson) -> Unit {
 
     /**

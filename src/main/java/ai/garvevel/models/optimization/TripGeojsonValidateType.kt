@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object TripGeojsonValidateType :
+internal object TripGeojsonValidateType :
     (OptimizationComputeResponse.Trip.Geojson.Type) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object TripValidateGeojson : (OptimizationComputeResponse.Trip.Geojson) -> Unit {
+internal object TripValidateGeojson : (OptimizationComputeResponse.Trip.Geojson) -> Unit {
     /**
      * Checks one trip's geojson; any failure from validate reaches the caller.
      */

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object TripValidateLegs : (List<OptimizationComputeResponse.Trip.Leg>) -> Unit {
+internal object TripValidateLegs : (List<OptimizationComputeResponse.Trip.Leg>) -> Unit {
     /**
      * Validates legs in order; the first failing leg stops the rest, and an empty list passes.
      */

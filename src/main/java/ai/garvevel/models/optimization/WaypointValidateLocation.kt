@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization
 
-private object WaypointValidateLocation :
+internal object WaypointValidateLocation :
     (OptimizationComputeResponse.Waypoint.Location) -> Unit {
 
     /**

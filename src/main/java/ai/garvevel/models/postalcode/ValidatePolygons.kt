@@ -4,7 +4,7 @@ package ai.garvevel.models.postalcode
  * Validates the polygons in list order; a throwing element stops the loop, and an empty list does
  * nothing.
  */
-private object ValidatePolygons : (@kotlin.ParameterName(name = "it") kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> Unit {
+internal object ValidatePolygons : (@kotlin.ParameterName(name = "it") kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> Unit {
     override fun invoke(it: kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) =
         it.forEach {
             it.validate()

@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Access
 /**
  * Checks an item's access field by calling its validate.
  */
-private object ItemValidateAccess : (Access) -> Unit {
+internal object ItemValidateAccess : (Access) -> Unit {
 
     override fun invoke(it: Access): Unit = it.validate()
 }

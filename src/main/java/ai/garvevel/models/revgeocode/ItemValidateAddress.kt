@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Address
 /**
  * Checks an item's address field by calling its validate.
  */
-private object ItemValidateAddress : (Address) -> Unit {
+internal object ItemValidateAddress : (Address) -> Unit {
 
     override fun invoke(it: Address): Unit = it.validate()
 }

@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.MapView
 /**
  * Checks an item's map view by calling its validate.
  */
-private object ItemValidateMapView : (MapView) -> Unit {
+internal object ItemValidateMapView : (MapView) -> Unit {
 
     override fun invoke(it: MapView): Unit = it.validate()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.revgeocode
 /**
  * Validates every time range in order; an empty list passes, and the first failure stops the loop.
  */
-private object OpeningHoursValidateTimeRanges :
+internal object OpeningHoursValidateTimeRanges :
     (List<RevgeocodeRetrieveResponse.Item.OpeningHours.TimeRange>) -> Unit {
 
     override fun invoke(

@@ -3,7 +3,7 @@ package ai.garvevel.models.revgeocode
 /**
  * Checks a time range's end time by calling its own validate.
  */
-private object TimeRangeValidateEndTime :
+internal object TimeRangeValidateEndTime :
     (RevgeocodeRetrieveResponse.Item.OpeningHours.TimeRange.EndTime) -> Unit {
 
     override fun invoke(

@@ -3,7 +3,7 @@ package ai.garvevel.models.revgeocode
 /**
  * Checks a time range's start time by calling its own validate.
  */
-private object TimeRangeValidateStartTime :
+internal object TimeRangeValidateStartTime :
     (RevgeocodeRetrieveResponse.Item.OpeningHours.TimeRange.StartTime) -> Unit {
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package ai.garvevel.models.revgeocode
 
-private object ValidateItems : (List<RevgeocodeRetrieveResponse.Item>) -> Unit {
+internal object ValidateItems : (List<RevgeocodeRetrieveResponse.Item>) -> Unit {
 
     override fun invoke(it: List<RevgeocodeRetrieveResponse.Item>) {
         // Validates items in list order; an empty list passes without doing anything.

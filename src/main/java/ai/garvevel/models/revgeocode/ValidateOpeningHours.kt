@@ -4,7 +4,7 @@ package ai.garvevel.models.revgeocode
  * Function object so OpeningHours validation can be passed wherever a (OpeningHours) -> Unit is
  * expected.
  */
-private object ValidateOpeningHours : (RevgeocodeRetrieveResponse.Item.OpeningHours) -> Unit {
+internal object ValidateOpeningHours : (RevgeocodeRetrieveResponse.Item.OpeningHours) -> Unit {
 
     override fun invoke(it: RevgeocodeRetrieveResponse.Item.OpeningHours) {
         it.validate()

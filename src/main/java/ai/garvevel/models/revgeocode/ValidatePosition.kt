@@ -5,7 +5,7 @@ import ai.garvevel.models.geocode.Position
 /**
  * Wraps Position.validate() as a function value for callers taking (Position) -> Unit.
  */
-private object ValidatePosition : (Position) -> Unit {
+internal object ValidatePosition : (Position) -> Unit {
 
     override fun invoke(it: Position) {
         it.validate()

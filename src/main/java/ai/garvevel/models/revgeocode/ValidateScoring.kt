@@ -3,7 +3,7 @@ package ai.garvevel.models.revgeocode
 /**
  * Lets Scoring validation be passed as a plain function value.
  */
-private object ValidateScoring : (RevgeocodeRetrieveResponse.Item.Scoring) -> Unit {
+internal object ValidateScoring : (RevgeocodeRetrieveResponse.Item.Scoring) -> Unit {
 
     override fun invoke(it: RevgeocodeRetrieveResponse.Item.Scoring) {
         it.validate()

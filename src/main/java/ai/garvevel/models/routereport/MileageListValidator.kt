@@ -3,5 +3,5 @@ package ai.garvevel.models.routereport
 /**
  * Validates mileages one by one, stopping at the first failure; an empty list is accepted.
  */
-private val MileageListValidator: (List<RouteReportCreateResponse.Mileage>) -> Unit =
+internal val MileageListValidator: (List<RouteReportCreateResponse.Mileage>) -> Unit =
     { list -> list.forEach { it.validate() } }

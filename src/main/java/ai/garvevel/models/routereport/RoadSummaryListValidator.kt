@@ -3,5 +3,5 @@ package ai.garvevel.models.routereport
 /**
  * Each RoadSummary validates itself in order; the first exception ends the loop.
  */
-private val RoadSummaryListValidator: (List<RouteReportCreateResponse.RoadSummary>) -> Unit =
+internal val RoadSummaryListValidator: (List<RouteReportCreateResponse.RoadSummary>) -> Unit =
     { list -> list.forEach { it.validate() } }

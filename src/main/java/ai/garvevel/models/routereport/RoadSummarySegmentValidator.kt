@@ -4,6 +4,6 @@ package ai.garvevel.models.routereport
  * Delegates to the segment's own validate; whatever that throws propagates unchanged to the
  * caller.
  */
-private val RoadSummarySegmentValidator:
+internal val RoadSummarySegmentValidator:
         (RouteReportCreateResponse.RoadSummary.Segment) -> Unit =
         { it.validate() }

@@ -3,6 +3,6 @@ package ai.garvevel.models.routereport
 /**
  * Calls the summary's own validate; any failure it raises passes straight through to the caller.
  */
-private val RoadSummarySummaryValidator:
+internal val RoadSummarySummaryValidator:
         (RouteReportCreateResponse.RoadSummary.Summary) -> Unit =
         { it.validate() }

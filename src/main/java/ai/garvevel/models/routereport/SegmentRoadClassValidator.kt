@@ -3,6 +3,6 @@ package ai.garvevel.models.routereport
 /**
  * Each RoadClass is validated in list order; an exception from one skips the remaining elements.
  */
-private val SegmentRoadClassValidator:
+internal val SegmentRoadClassValidator:
         (List<RouteReportCreateResponse.RoadSummary.Segment.RoadClass>) -> Unit =
         { list -> list.forEach { it.validate() } }

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Delegates to Meta's validate; any error surfaces from there.
  */
-private object DataStepsValidate12 : (RouteRedispatchResponse.Data.Steps.Meta) -> Unit {
+internal object DataStepsValidate12 : (RouteRedispatchResponse.Data.Steps.Meta) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data.Steps.Meta) = it.validate()
 }

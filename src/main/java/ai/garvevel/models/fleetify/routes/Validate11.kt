@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Top-level entry that calls Data's own validate.
  */
-private object Validate11 : (RouteRedispatchResponse.Data) -> Unit {
+internal object Validate11 : (RouteRedispatchResponse.Data) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data) = it.validate()
 }

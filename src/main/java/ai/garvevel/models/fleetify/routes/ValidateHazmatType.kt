@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Function form of HazmatType.validate, for passing to code that takes a validator.
  */
-private object ValidateHazmatType : (RouteCreateParams.Routing.HazmatType) -> Unit {
+internal object ValidateHazmatType : (RouteCreateParams.Routing.HazmatType) -> Unit {
     override fun invoke(it: RouteCreateParams.Routing.HazmatType) {
         it.validate()
     }

@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Locations
 /**
  * Validates every approach in order and stops at the first one whose validate throws.
  */
-private object ValidateLocationApproaches :
+internal object ValidateLocationApproaches :
     (List<Locations.Approach>) -> Unit {
     override fun invoke(approaches: List<Locations.Approach>) {
         approaches.forEach { it.validate() }

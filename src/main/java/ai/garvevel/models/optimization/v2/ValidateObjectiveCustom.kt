@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Objective.Custo
 /**
  * Delegates to the custom objective's validate, so its errors propagate unchanged.
  */
-private object ValidateObjectiveCustom : (Custom) -> Unit {
+internal object ValidateObjectiveCustom : (Custom) -> Unit {
     override fun invoke(custom: Custom) {
         custom.validate()
     }

@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Grouping.OrderG
 /**
  * Delegates to the order grouping's validate; nothing is checked beyond that call.
  */
-private object ValidateOrderGrouping : (OrderGrouping) -> Unit {
+internal object ValidateOrderGrouping : (OrderGrouping) -> Unit {
     override fun invoke(orderGrouping: OrderGrouping) {
         orderGrouping.validate()
     }

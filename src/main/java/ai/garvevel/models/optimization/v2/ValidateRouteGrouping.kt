@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Grouping.RouteG
 /**
  * Delegates to the route grouping's validate; nothing is checked beyond that call.
  */
-private object ValidateRouteGrouping : (RouteGrouping) -> Unit {
+internal object ValidateRouteGrouping : (RouteGrouping) -> Unit {
     override fun invoke(routeGrouping: RouteGrouping) {
         routeGrouping.validate()
     }

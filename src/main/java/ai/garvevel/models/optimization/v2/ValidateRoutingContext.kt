@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Routing.Context
 /**
  * Delegates to the routing context's validate, so its errors propagate unchanged.
  */
-private object ValidateRoutingContext : (Context) -> Unit {
+internal object ValidateRoutingContext : (Context) -> Unit {
     override fun invoke(context: Context) {
         context.validate()
     }

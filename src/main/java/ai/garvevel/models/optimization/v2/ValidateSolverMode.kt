@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Objective.Solve
 /**
  * Delegates to the solver mode's validate, so its errors propagate unchanged.
  */
-private object ValidateSolverMode : (SolverMode) -> Unit {
+internal object ValidateSolverMode : (SolverMode) -> Unit {
     override fun invoke(mode: SolverMode) {
         mode.validate()
     }

@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Objective.Trave
 /**
  * Delegates to the travel cost's validate, so its errors propagate unchanged.
  */
-private object ValidateTravelCost : (TravelCost) -> Unit {
+internal object ValidateTravelCost : (TravelCost) -> Unit {
     override fun invoke(value: TravelCost) {
         value.validate()
     }

@@ -5,7 +5,7 @@ import ai.garvevel.models.optimization.v2.V2SubmitParams.Options.Grouping.RouteG
 /**
  * Hands the zone source to its own validate, so any failure surfaces here.
  */
-private object ValidateZoneSource : (ZoneSource) -> Unit {
+internal object ValidateZoneSource : (ZoneSource) -> Unit {
     override fun invoke(zoneSource: ZoneSource) {
         zoneSource.validate()
     }

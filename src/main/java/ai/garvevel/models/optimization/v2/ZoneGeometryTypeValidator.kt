@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-private object ZoneGeometryTypeValidator : (V2SubmitParams.Zone.Geometry.Type) -> Unit {
+internal object ZoneGeometryTypeValidator : (V2SubmitParams.Zone.Geometry.Type) -> Unit {
   /**
    * Delegates to the enum's validate; any failure propagates to the caller.
    */

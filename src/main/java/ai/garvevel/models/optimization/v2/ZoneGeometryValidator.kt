@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-private object ZoneGeometryValidator : (V2SubmitParams.Zone.Geometry) -> Unit {
+internal object ZoneGeometryValidator : (V2SubmitParams.Zone.Geometry) -> Unit {
   /**
    * Runs the geometry's own validate, so nested checks happen before the zone is accepted.
    */

@@ -5,7 +5,7 @@ import ai.garvevel.core.Utils
 /**
  * Turns a list into the form Utils.toImmutable returns, for use when a built body is finished.
  */
-private object BodyBuilderBuildImmutable1 : Function1<List<String>, List<String>> {
+internal object BodyBuilderBuildImmutable1 : Function1<List<String>, List<String>> {
 
         override fun invoke(it: List<String>): List<String> {
             return Utils.toImmutable(it)

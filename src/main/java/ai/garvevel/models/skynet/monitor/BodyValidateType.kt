@@ -3,7 +3,7 @@ package ai.garvevel.models.skynet.monitor
 /**
  * Runs validate on the type value, so any failure it raises reaches the caller.
  */
-private object BodyValidateType : Function1<MonitorUpdateParams.Type, Unit> {
+internal object BodyValidateType : Function1<MonitorUpdateParams.Type, Unit> {
 
         override fun invoke(it: MonitorUpdateParams.Type) {
             it.validate()

@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.monitor
 
-private object ValidateGeofenceConfig : (Monitor.GeofenceConfig) -> Unit {
+internal object ValidateGeofenceConfig : (Monitor.GeofenceConfig) -> Unit {
   /**
    * Delegates to the config's own validate; anything it throws reaches the caller.
    */

@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.monitor
 
-private object ValidateIdleConfig : (Monitor.IdleConfig) -> Unit {
+internal object ValidateIdleConfig : (Monitor.IdleConfig) -> Unit {
   /**
    * Delegates to the config's own validate; anything it throws reaches the caller.
    */

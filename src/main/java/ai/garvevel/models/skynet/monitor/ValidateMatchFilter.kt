@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.monitor
 
-private object ValidateMatchFilter : (Monitor.MatchFilter) -> Unit {
+internal object ValidateMatchFilter : (Monitor.MatchFilter) -> Unit {
   /**
    * Delegates to the filter's own validate; anything it throws reaches the caller.
    */

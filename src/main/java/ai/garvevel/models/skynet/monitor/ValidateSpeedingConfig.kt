@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.monitor
 
-private object ValidateSpeedingConfig : (Monitor.SpeedingConfig) -> Unit {
+internal object ValidateSpeedingConfig : (Monitor.SpeedingConfig) -> Unit {
   /**
    * Delegates to the config's own validate; anything it throws reaches the caller.
    */

@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.monitor
 
-private object ValidateType : (Monitor.Type) -> Unit {
+internal object ValidateType : (Monitor.Type) -> Unit {
   /**
    * Delegates to the type's own validate; anything it throws reaches the caller.
    */

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonTypeRef
  * Turns a raw HTTP response into a SimpleResp using the shared Jackson mapper; it does not close
  * the response, so the caller must.
  */
-private class SimpleRespJsonHandler6 constructor(
+internal class SimpleRespJsonHandler6 constructor(
     private val jsonMapper: JsonMapper,
 ) : HttpResponse.Handler<SimpleResp> {
 

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonTypeRef
  * Reads the response body as SimpleResp JSON through Jackson; the response is not closed here,
  * leaving that to the caller.
  */
-private class SimpleRespJsonHandler8 constructor(
+internal class SimpleRespJsonHandler8 constructor(
     private val jsonMapper: JsonMapper,
 ) : HttpResponse.Handler<SimpleResp> {
 

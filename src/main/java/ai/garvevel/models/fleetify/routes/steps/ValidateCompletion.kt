@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes.steps
 /**
  * Delegates to Completion.validate; any exception propagates to the caller untouched.
  */
-private object ValidateCompletion : (RouteStepsResponse.Completion) -> Unit {
+internal object ValidateCompletion : (RouteStepsResponse.Completion) -> Unit {
 
     override fun invoke(it: RouteStepsResponse.Completion) {
         it.validate()

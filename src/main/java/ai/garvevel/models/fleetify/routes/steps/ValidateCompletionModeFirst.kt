@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes.steps
 /**
  * Delegates to RouteStepCompletionMode.validate; any failure it raises propagates unchanged.
  */
-private object ValidateCompletionModeFirst : (RouteStepCompletionMode) -> Unit {
+internal object ValidateCompletionModeFirst : (RouteStepCompletionMode) -> Unit {
 
     override fun invoke(it: RouteStepCompletionMode) {
         it.validate()

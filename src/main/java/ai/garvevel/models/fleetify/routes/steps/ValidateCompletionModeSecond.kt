@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes.steps
 /**
  * Same body as ValidateCompletionModeFirst: only calls validate on the mode.
  */
-private object ValidateCompletionModeSecond : (RouteStepCompletionMode) -> Unit {
+internal object ValidateCompletionModeSecond : (RouteStepCompletionMode) -> Unit {
 
     override fun invoke(it: RouteStepCompletionMode) {
         it.validate()

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes.steps
 /**
  * Runs validate on the geofence config; thrown errors reach the caller.
  */
-private object ValidateGeofenceConfig : (RouteStepGeofenceConfig) -> Unit {
+internal object ValidateGeofenceConfig : (RouteStepGeofenceConfig) -> Unit {
 
     override fun invoke(it: RouteStepGeofenceConfig) {
         it.validate()

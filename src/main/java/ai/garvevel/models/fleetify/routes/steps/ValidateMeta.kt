@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes.steps
 /**
  * Calls validate on Meta; a passing check returns Unit with no result.
  */
-private object ValidateMeta : (RouteStepsResponse.Meta) -> Unit {
+internal object ValidateMeta : (RouteStepsResponse.Meta) -> Unit {
 
     override fun invoke(it: RouteStepsResponse.Meta) {
         it.validate()

@@ -3,4 +3,4 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Validates a whole previous-location entry through that entry's own validate.
  */
-private object AssetEventPrevLocationItemValidate : (EventListResponse.Data.AssetEvent.PrevLocation) -> Unit by { it.validate() }
+internal object AssetEventPrevLocationItemValidate : (EventListResponse.Data.AssetEvent.PrevLocation) -> Unit by { it.validate() }

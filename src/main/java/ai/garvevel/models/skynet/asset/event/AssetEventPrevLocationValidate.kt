@@ -3,5 +3,5 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Delegates to the location's own validate, so its rules live in one place.
  */
-private object AssetEventPrevLocationValidate :
+internal object AssetEventPrevLocationValidate :
     (EventListResponse.Data.AssetEvent.PrevLocation.Location) -> Unit by { it.validate() }

@@ -3,4 +3,4 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Validates a whole triggered-location entry through that entry's own validate.
  */
-private object AssetEventTriggeredLocationItemValidate : (EventListResponse.Data.AssetEvent.TriggeredLocation) -> Unit by { it.validate() }
+internal object AssetEventTriggeredLocationItemValidate : (EventListResponse.Data.AssetEvent.TriggeredLocation) -> Unit by { it.validate() }

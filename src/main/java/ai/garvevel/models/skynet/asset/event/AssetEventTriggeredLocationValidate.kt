@@ -3,5 +3,5 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Checks the triggered location by calling its own validate on the value it is given.
  */
-private object AssetEventTriggeredLocationValidate :
+internal object AssetEventTriggeredLocationValidate :
     (EventListResponse.Data.AssetEvent.TriggeredLocation.Location) -> Unit by { it.validate() }

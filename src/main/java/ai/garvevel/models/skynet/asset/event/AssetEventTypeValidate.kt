@@ -3,4 +3,4 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Runs the event type's validate; any rejection comes from the type itself.
  */
-private object AssetEventTypeValidate : (EventListResponse.Data.AssetEvent.EventType) -> Unit by { it.validate() }
+internal object AssetEventTypeValidate : (EventListResponse.Data.AssetEvent.EventType) -> Unit by { it.validate() }

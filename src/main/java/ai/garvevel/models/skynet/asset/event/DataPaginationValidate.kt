@@ -5,4 +5,4 @@ import ai.garvevel.models.skynet.monitor.Pagination
 /**
  * Checks the pagination block by calling its own validate.
  */
-private object DataPaginationValidate: (Pagination) -> Unit by { it.validate() }
+internal object DataPaginationValidate: (Pagination) -> Unit by { it.validate() }

@@ -3,4 +3,4 @@ package ai.garvevel.models.skynet.asset.event
 /**
  * Validates the response data by delegating to its own validate.
  */
-private object EventListResponseDataValidate: (EventListResponse.Data) -> Unit by { it.validate() }
+internal object EventListResponseDataValidate: (EventListResponse.Data) -> Unit by { it.validate() }

@@ -1,0 +1,12 @@
+package ai.garvevel.models.fleetify.routes.steps
+
+/** A step to add to a route. */
+class RouteStepsRequest(
+    val completionMode: RouteStepCompletionMode? = null,
+    val geofenceConfig: RouteStepGeofenceConfig? = null,
+) {
+    fun validate(): RouteStepsRequest = apply {
+        completionMode?.let(ValidateCompletionModeFirst)
+        geofenceConfig?.let(ValidateGeofenceConfig)
+    }
+}

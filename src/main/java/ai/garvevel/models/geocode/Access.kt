@@ -1,0 +1,7 @@
+package ai.garvevel.models.geocode
+
+/** How a place is reached, as the place search results give it. */
+class Access {
+
+    fun validate() {}
+}
