@@ -5,6 +5,7 @@ import ai.garvevel.core.http.call
 import ai.garvevel.errors.GarvevelSdkInvalidDataException
 import ai.garvevel.errors.GarvevelServiceException
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.assertThrows
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class CoreTest {
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     private lateinit var options: ClientOptions
 
@@ -35,7 +36,7 @@ class CoreTest {
         server.start()
         options =
             ClientOptions.builder()
-                .baseUrl("http://127.0.0.1:${server.address.port}")
+                .baseUrl("http://localhost:${server.address.port}")
                 .apiKey("key")
                 .build()
     }

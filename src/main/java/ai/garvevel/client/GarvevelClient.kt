@@ -1,0 +1,19 @@
+package ai.garvevel.client
+
+import ai.garvevel.core.ClientOptions
+import ai.garvevel.services.blocking.BrowseService
+import ai.garvevel.services.blocking.BrowseServiceImpl
+import ai.garvevel.services.blocking.IsochroneService
+import ai.garvevel.services.blocking.IsochroneServiceImpl
+
+/** The blocking client: each service is made once, from the same [ClientOptions]. */
+class GarvevelClient(private val clientOptions: ClientOptions) {
+
+    private val isochrone: IsochroneService by lazy { IsochroneServiceImpl(clientOptions) }
+
+    private val browse: BrowseService by lazy { BrowseServiceImpl(clientOptions) }
+
+    fun isochrone(): IsochroneService = isochrone
+
+    fun browse(): BrowseService = browse
+}
