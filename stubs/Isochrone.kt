@@ -4,8 +4,10 @@ import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** Metres covered in a minute by each travel mode; any other mode goes as a car. */
 private val METRES_PER_MINUTE = mapOf("car" to 800.0, "truck" to 650.0, "bike" to 250.0, "walk" to 80.0)
+
+/** Metres covered in a minute by [mode]; any other mode goes as a car. */
+fun metresPerMinute(mode: String?): Double = METRES_PER_MINUTE[mode] ?: METRES_PER_MINUTE.getValue("car")
 
 /** A closed ring of [lng, lat] points at [radius] metres around [centre] (lat, lng). */
 fun circle(centre: Pair<Double, Double>, radius: Double, points: Int = 16): List<List<Double>> =
@@ -20,7 +22,7 @@ fun circle(centre: Pair<Double, Double>, radius: Double, points: Int = 16): List
 fun StubServer.isochroneRoutes() =
     route("POST", "isochrone") { call ->
         val centre = latLng(call.body.path("coordinates").asText())
-        val speed = METRES_PER_MINUTE[call.body.path("mode").asText()] ?: METRES_PER_MINUTE.getValue("car")
+        val speed = metresPerMinute(call.body.path("mode").asText())
         val contours =
             call.body.path("contours_minutes").map { Triple(it.asLong(), "minutes", it.asLong() * speed) } +
                 call.body.path("contours_meters").map { Triple(it.asLong(), "meters", it.asDouble()) }

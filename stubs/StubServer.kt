@@ -124,6 +124,20 @@ fun distance(from: Pair<Double, Double>, to: Pair<Double, Double>): Double {
     return 2 * 6_371_000.0 * asin(sqrt(a))
 }
 
+/** Whether [point] (lat, lng) lies inside [ring], a closed ring of [lng, lat] points (ray casting). */
+fun inside(point: Pair<Double, Double>, ring: List<List<Double>>): Boolean {
+    val (lat, lng) = point
+    var result = false
+    for ((a, b) in ring.zipWithNext()) {
+        val (lngA, latA) = a
+        val (lngB, latB) = b
+        if ((latA > lat) != (latB > lat) && lng < lngA + (lat - latA) * (lngB - lngA) / (latB - latA)) {
+            result = !result
+        }
+    }
+    return result
+}
+
 fun main(args: Array<String>) {
     val server = StubServer(args.getOrNull(0)?.toInt() ?: 8080, args.getOrNull(1) ?: "stub-key")
     println("Stand-in API server on ${server.baseUrl} (API key: ${server.apiKey})")
