@@ -124,11 +124,11 @@ fun distance(from: Pair<Double, Double>, to: Pair<Double, Double>): Double {
     return 2 * 6_371_000.0 * asin(sqrt(a))
 }
 
-/** Whether [point] (lat, lng) lies inside [ring], a closed ring of [lng, lat] points (ray casting). */
+/** Whether [point] (lat, lng) lies inside [ring], a ring of [lng, lat] points (ray casting). */
 fun inside(point: Pair<Double, Double>, ring: List<List<Double>>): Boolean {
     val (lat, lng) = point
     var result = false
-    for ((a, b) in ring.zipWithNext()) {
+    for ((a, b) in (ring + listOf(ring.first())).zipWithNext()) {
         val (lngA, latA) = a
         val (lngB, latB) = b
         if ((latA > lat) != (latB > lat) && lng < lngA + (lat - latA) * (lngB - lngA) / (latB - latA)) {
