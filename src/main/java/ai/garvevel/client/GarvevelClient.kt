@@ -3,6 +3,8 @@ package ai.garvevel.client
 import ai.garvevel.core.ClientOptions
 import ai.garvevel.services.blocking.BrowseService
 import ai.garvevel.services.blocking.BrowseServiceImpl
+import ai.garvevel.services.blocking.GeofenceService
+import ai.garvevel.services.blocking.GeofenceServiceImpl
 import ai.garvevel.services.blocking.IsochroneService
 import ai.garvevel.services.blocking.IsochroneServiceImpl
 
@@ -13,7 +15,11 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
 
     private val browse: BrowseService by lazy { BrowseServiceImpl(clientOptions) }
 
+    private val geofence: GeofenceService by lazy { GeofenceServiceImpl(clientOptions) }
+
     fun isochrone(): IsochroneService = isochrone
 
     fun browse(): BrowseService = browse
+
+    fun geofence(): GeofenceService = geofence
 }

@@ -1,6 +1,8 @@
 package ai.garvevel.client
 
 import ai.garvevel.core.ClientOptions
+import ai.garvevel.services.async.GeofenceServiceAsync
+import ai.garvevel.services.async.GeofenceServiceAsyncImpl
 import ai.garvevel.services.async.IsochroneServiceAsync
 import ai.garvevel.services.async.IsochroneServiceAsyncImpl
 
@@ -9,5 +11,9 @@ class GarvevelClientAsync(private val clientOptions: ClientOptions) {
 
     private val isochrone: IsochroneServiceAsync by lazy { IsochroneServiceAsyncImpl(clientOptions) }
 
+    private val geofence: GeofenceServiceAsync by lazy { GeofenceServiceAsyncImpl(clientOptions) }
+
     fun isochrone(): IsochroneServiceAsync = isochrone
+
+    fun geofence(): GeofenceServiceAsync = geofence
 }
