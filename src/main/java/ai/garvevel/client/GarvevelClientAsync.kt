@@ -3,11 +3,19 @@ package ai.garvevel.client
 import ai.garvevel.core.ClientOptions
 import ai.garvevel.services.async.IsochroneServiceAsync
 import ai.garvevel.services.async.IsochroneServiceAsyncImpl
+import ai.garvevel.services.async.OptimizationServiceAsync
+import ai.garvevel.services.async.OptimizationServiceAsyncImpl
 
 /** The async client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClientAsync(private val clientOptions: ClientOptions) {
 
     private val isochrone: IsochroneServiceAsync by lazy { IsochroneServiceAsyncImpl(clientOptions) }
 
+    private val optimization: OptimizationServiceAsync by lazy {
+        OptimizationServiceAsyncImpl(clientOptions)
+    }
+
     fun isochrone(): IsochroneServiceAsync = isochrone
+
+    fun optimization(): OptimizationServiceAsync = optimization
 }
