@@ -52,7 +52,8 @@ class V2RetrieveResultResponse(
 
             /**
              * A stop of [type] ("start", "job", "pickup", "delivery", "end") for task [id], at
-             * [locationIndex] / [location], reached at [arrival] (s) after [distance] (m).
+             * [locationIndex] / [location] ([lat, lng]), reached at [arrival] (s) after [distance]
+             * (m).
              */
             class Step(
                 val type: String? = null,
@@ -83,7 +84,10 @@ class V2RetrieveResultResponse(
             fun validate() {}
         }
 
-        /** A task left out: its [id], [type] ("job" or "shipment"), [reason] and [location]. */
+        /**
+         * A task left out: its [id], [type] ("job" or "shipment"), [reason] and [location]
+         * ([lat, lng]).
+         */
         class Unassigned(
             val id: String? = null,
             val type: String? = null,
