@@ -44,6 +44,7 @@ class StubServer(port: Int = 0, val apiKey: String = "stub-key") : AutoCloseable
         isochroneRoutes()
         browseRoutes()
         geofenceRoutes()
+        optimizationRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

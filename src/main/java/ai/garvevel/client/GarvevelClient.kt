@@ -7,6 +7,8 @@ import ai.garvevel.services.blocking.GeofenceService
 import ai.garvevel.services.blocking.GeofenceServiceImpl
 import ai.garvevel.services.blocking.IsochroneService
 import ai.garvevel.services.blocking.IsochroneServiceImpl
+import ai.garvevel.services.blocking.OptimizationService
+import ai.garvevel.services.blocking.OptimizationServiceImpl
 
 /** The blocking client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClient(private val clientOptions: ClientOptions) {
@@ -17,9 +19,13 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
 
     private val geofence: GeofenceService by lazy { GeofenceServiceImpl(clientOptions) }
 
+    private val optimization: OptimizationService by lazy { OptimizationServiceImpl(clientOptions) }
+
     fun isochrone(): IsochroneService = isochrone
 
     fun browse(): BrowseService = browse
 
     fun geofence(): GeofenceService = geofence
+
+    fun optimization(): OptimizationService = optimization
 }
