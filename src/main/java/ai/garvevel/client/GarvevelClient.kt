@@ -1,10 +1,14 @@
 package ai.garvevel.client
 
 import ai.garvevel.core.ClientOptions
+import ai.garvevel.services.blocking.BatchService
+import ai.garvevel.services.blocking.BatchServiceImpl
 import ai.garvevel.services.blocking.BrowseService
 import ai.garvevel.services.blocking.BrowseServiceImpl
 import ai.garvevel.services.blocking.IsochroneService
 import ai.garvevel.services.blocking.IsochroneServiceImpl
+import ai.garvevel.services.blocking.distancematrix.JsonService
+import ai.garvevel.services.blocking.distancematrix.JsonServiceImpl
 
 /** The blocking client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClient(private val clientOptions: ClientOptions) {
@@ -13,7 +17,15 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
 
     private val browse: BrowseService by lazy { BrowseServiceImpl(clientOptions) }
 
+    private val batch: BatchService by lazy { BatchServiceImpl(clientOptions) }
+
+    private val distanceMatrixJson: JsonService by lazy { JsonServiceImpl(clientOptions) }
+
     fun isochrone(): IsochroneService = isochrone
 
     fun browse(): BrowseService = browse
+
+    fun batch(): BatchService = batch
+
+    fun distanceMatrixJson(): JsonService = distanceMatrixJson
 }

@@ -1,13 +1,35 @@
 package ai.garvevel.client
 
 import ai.garvevel.core.ClientOptions
+import ai.garvevel.services.async.BatchServiceAsync
+import ai.garvevel.services.async.BatchServiceAsyncImpl
 import ai.garvevel.services.async.IsochroneServiceAsync
 import ai.garvevel.services.async.IsochroneServiceAsyncImpl
+import ai.garvevel.services.async.NavigationServiceAsync
+import ai.garvevel.services.async.NavigationServiceAsyncImpl
+import ai.garvevel.services.async.distancematrix.JsonServiceAsync
+import ai.garvevel.services.async.distancematrix.JsonServiceAsyncImpl
 
 /** The async client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClientAsync(private val clientOptions: ClientOptions) {
 
     private val isochrone: IsochroneServiceAsync by lazy { IsochroneServiceAsyncImpl(clientOptions) }
 
+    private val batch: BatchServiceAsync by lazy { BatchServiceAsyncImpl(clientOptions) }
+
+    private val distanceMatrixJson: JsonServiceAsync by lazy {
+        JsonServiceAsyncImpl(clientOptions)
+    }
+
+    private val navigation: NavigationServiceAsync by lazy {
+        NavigationServiceAsyncImpl(clientOptions)
+    }
+
     fun isochrone(): IsochroneServiceAsync = isochrone
+
+    fun batch(): BatchServiceAsync = batch
+
+    fun distanceMatrixJson(): JsonServiceAsync = distanceMatrixJson
+
+    fun navigation(): NavigationServiceAsync = navigation
 }
