@@ -43,6 +43,9 @@ class StubServer(port: Int = 0, val apiKey: String = "stub-key") : AutoCloseable
     init {
         isochroneRoutes()
         browseRoutes()
+        batchRoutes()
+        distanceMatrixRoutes()
+        navigationRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }
