@@ -9,6 +9,9 @@ private val METRES_PER_MINUTE = mapOf("car" to 800.0, "truck" to 650.0, "bike" t
 /** Metres covered in a minute by [mode]; any other mode goes as a car. */
 fun metresPerMinute(mode: String?): Double = METRES_PER_MINUTE[mode] ?: METRES_PER_MINUTE.getValue("car")
 
+/** Seconds to cover [metres] by [mode]. */
+fun seconds(metres: Double, mode: String?): Double = metres / metresPerMinute(mode) * 60
+
 /** A closed ring of [lng, lat] points at [radius] metres around [centre] (lat, lng). */
 fun circle(centre: Pair<Double, Double>, radius: Double, points: Int = 16): List<List<Double>> =
     (0..points).map { i ->

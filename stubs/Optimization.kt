@@ -8,9 +8,6 @@ import kotlin.math.max
 /** A {"lat", "lng"} object as the pair of numbers. */
 private fun point(node: JsonNode) = node.path("lat").asDouble() to node.path("lng").asDouble()
 
-/** Seconds to cover [metres] by [mode]. */
-private fun seconds(metres: Double, mode: String?) = metres / metresPerMinute(mode) * 60
-
 /** The amounts of [a] and [b] added, kind by kind. */
 private fun plus(a: List<Long>, b: List<Long>) =
     (0 until max(a.size, b.size)).map { a.getOrElse(it) { 0 } + b.getOrElse(it) { 0 } }

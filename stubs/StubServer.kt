@@ -45,6 +45,9 @@ class StubServer(port: Int = 0, val apiKey: String = "stub-key") : AutoCloseable
         browseRoutes()
         geofenceRoutes()
         optimizationRoutes()
+        batchRoutes()
+        distanceMatrixRoutes()
+        navigationRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

@@ -1,6 +1,8 @@
 package ai.garvevel.client
 
 import ai.garvevel.core.ClientOptions
+import ai.garvevel.services.blocking.BatchService
+import ai.garvevel.services.blocking.BatchServiceImpl
 import ai.garvevel.services.blocking.BrowseService
 import ai.garvevel.services.blocking.BrowseServiceImpl
 import ai.garvevel.services.blocking.GeofenceService
@@ -9,6 +11,8 @@ import ai.garvevel.services.blocking.IsochroneService
 import ai.garvevel.services.blocking.IsochroneServiceImpl
 import ai.garvevel.services.blocking.OptimizationService
 import ai.garvevel.services.blocking.OptimizationServiceImpl
+import ai.garvevel.services.blocking.distancematrix.JsonService
+import ai.garvevel.services.blocking.distancematrix.JsonServiceImpl
 
 /** The blocking client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClient(private val clientOptions: ClientOptions) {
@@ -21,6 +25,10 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
 
     private val optimization: OptimizationService by lazy { OptimizationServiceImpl(clientOptions) }
 
+    private val batch: BatchService by lazy { BatchServiceImpl(clientOptions) }
+
+    private val distanceMatrixJson: JsonService by lazy { JsonServiceImpl(clientOptions) }
+
     fun isochrone(): IsochroneService = isochrone
 
     fun browse(): BrowseService = browse
@@ -28,4 +36,8 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
     fun geofence(): GeofenceService = geofence
 
     fun optimization(): OptimizationService = optimization
+
+    fun batch(): BatchService = batch
+
+    fun distanceMatrixJson(): JsonService = distanceMatrixJson
 }
