@@ -6,7 +6,7 @@ import ai.garvevel.models.skynet.asset.SimpleResp
 /**
  * Unwraps a bind result into its parsed SimpleResp; any parse failure passes through unchanged.
  */
-private object BindResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
+internal object BindResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
 
     override fun invoke(it: HttpResponseFor<SimpleResp>): SimpleResp {
         return it.parse()

@@ -7,7 +7,7 @@ import ai.garvevel.models.skynet.asset.AssetCreateResponse
  * Drops the raw response and yields the parsed AssetCreateResponse; errors from parse propagate to
  * the caller.
  */
-private object CreateResponseParser : (HttpResponseFor<AssetCreateResponse>) -> AssetCreateResponse {
+internal object CreateResponseParser : (HttpResponseFor<AssetCreateResponse>) -> AssetCreateResponse {
 
     override fun invoke(it: HttpResponseFor<AssetCreateResponse>): AssetCreateResponse {
         return it.parse()

@@ -7,7 +7,7 @@ import ai.garvevel.models.skynet.asset.SimpleResp
  * Maps a delete result to its parsed SimpleResp, rethrowing nothing and catching nothing from
  * parse.
  */
-private object DeleteResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
+internal object DeleteResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
 
     override fun invoke(it: HttpResponseFor<SimpleResp>): SimpleResp {
         return it.parse()

@@ -7,7 +7,7 @@ import ai.garvevel.models.skynet.asset.AssetListResponse
  * Yields the parsed AssetListResponse from the wrapper; failures inside parse reach the caller as
  * thrown.
  */
-private object ListResponseParser : (HttpResponseFor<AssetListResponse>) -> AssetListResponse {
+internal object ListResponseParser : (HttpResponseFor<AssetListResponse>) -> AssetListResponse {
 
     override fun invoke(it: HttpResponseFor<AssetListResponse>): AssetListResponse {
         return it.parse()

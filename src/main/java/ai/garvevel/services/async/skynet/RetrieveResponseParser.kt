@@ -7,7 +7,7 @@ import ai.garvevel.models.skynet.asset.AssetRetrieveResponse
  * Turns the retrieve wrapper into its parsed AssetRetrieveResponse; any exception from parse is
  * left to propagate.
  */
-private object RetrieveResponseParser : (HttpResponseFor<AssetRetrieveResponse>) -> AssetRetrieveResponse {
+internal object RetrieveResponseParser : (HttpResponseFor<AssetRetrieveResponse>) -> AssetRetrieveResponse {
 
     override fun invoke(it: HttpResponseFor<AssetRetrieveResponse>): AssetRetrieveResponse {
         return it.parse()

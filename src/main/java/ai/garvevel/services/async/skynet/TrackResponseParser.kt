@@ -6,7 +6,7 @@ import ai.garvevel.models.skynet.asset.SimpleResp
 /**
  * Unwraps a track result into SimpleResp via parse, letting any parse exception reach the caller.
  */
-private object TrackResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
+internal object TrackResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
 
     override fun invoke(it: HttpResponseFor<SimpleResp>): SimpleResp {
         return it.parse()

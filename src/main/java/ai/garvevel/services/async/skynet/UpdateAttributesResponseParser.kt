@@ -7,7 +7,7 @@ import ai.garvevel.models.skynet.asset.SimpleResp
  * Extracts the parsed SimpleResp from an attributes update; exceptions from parse propagate
  * unchanged.
  */
-private object UpdateAttributesResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
+internal object UpdateAttributesResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
 
     override fun invoke(it: HttpResponseFor<SimpleResp>): SimpleResp {
         return it.parse()

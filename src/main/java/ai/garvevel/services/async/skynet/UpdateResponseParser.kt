@@ -6,7 +6,7 @@ import ai.garvevel.models.skynet.asset.SimpleResp
 /**
  * Maps an update result to its parsed SimpleResp; errors raised by parse are not caught here.
  */
-private object UpdateResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
+internal object UpdateResponseParser : (HttpResponseFor<SimpleResp>) -> SimpleResp {
 
     override fun invoke(it: HttpResponseFor<SimpleResp>): SimpleResp {
         return it.parse()

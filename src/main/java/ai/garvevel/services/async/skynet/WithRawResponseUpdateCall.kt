@@ -4,7 +4,7 @@ import ai.garvevel.core.RequestOptions
 import ai.garvevel.core.http.HttpResponse
 import ai.garvevel.models.skynet.asset.SimpleResp
 
-private class WithRawResponseUpdateCall constructor(
+internal class WithRawResponseUpdateCall constructor(
     private val response: HttpResponse,
     private val owner: AssetServiceAsyncImpl.WithRawResponseImpl,
     private val requestOptions: RequestOptions,
