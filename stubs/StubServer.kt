@@ -43,6 +43,7 @@ class StubServer(port: Int = 0, val apiKey: String = "stub-key") : AutoCloseable
     init {
         isochroneRoutes()
         browseRoutes()
+        skynetRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }
