@@ -48,6 +48,7 @@ class StubServer(port: Int = 0, val apiKey: String = "stub-key") : AutoCloseable
         batchRoutes()
         distanceMatrixRoutes()
         navigationRoutes()
+        skynetRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

@@ -13,6 +13,8 @@ import ai.garvevel.services.blocking.OptimizationService
 import ai.garvevel.services.blocking.OptimizationServiceImpl
 import ai.garvevel.services.blocking.distancematrix.JsonService
 import ai.garvevel.services.blocking.distancematrix.JsonServiceImpl
+import ai.garvevel.services.blocking.skynet.search.PolygonService
+import ai.garvevel.services.blocking.skynet.search.PolygonServiceImpl
 
 /** The blocking client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClient(private val clientOptions: ClientOptions) {
@@ -29,6 +31,8 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
 
     private val distanceMatrixJson: JsonService by lazy { JsonServiceImpl(clientOptions) }
 
+    private val skynetSearchPolygon: PolygonService by lazy { PolygonServiceImpl(clientOptions) }
+
     fun isochrone(): IsochroneService = isochrone
 
     fun browse(): BrowseService = browse
@@ -40,4 +44,6 @@ class GarvevelClient(private val clientOptions: ClientOptions) {
     fun batch(): BatchService = batch
 
     fun distanceMatrixJson(): JsonService = distanceMatrixJson
+
+    fun skynetSearchPolygon(): PolygonService = skynetSearchPolygon
 }

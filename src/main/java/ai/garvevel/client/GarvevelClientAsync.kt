@@ -13,6 +13,14 @@ import ai.garvevel.services.async.OptimizationServiceAsync
 import ai.garvevel.services.async.OptimizationServiceAsyncImpl
 import ai.garvevel.services.async.distancematrix.JsonServiceAsync
 import ai.garvevel.services.async.distancematrix.JsonServiceAsyncImpl
+import ai.garvevel.services.async.skynet.AssetServiceAsync
+import ai.garvevel.services.async.skynet.AssetServiceAsyncImpl
+import ai.garvevel.services.async.skynet.NamespacedApikeyServiceAsync
+import ai.garvevel.services.async.skynet.NamespacedApikeyServiceAsyncImpl
+import ai.garvevel.services.async.skynet.TripServiceAsync
+import ai.garvevel.services.async.skynet.TripServiceAsyncImpl
+import ai.garvevel.services.async.skynet.search.PolygonServiceAsync
+import ai.garvevel.services.async.skynet.search.PolygonServiceAsyncImpl
 
 /** The async client: each service is made once, from the same [ClientOptions]. */
 class GarvevelClientAsync(private val clientOptions: ClientOptions) {
@@ -35,6 +43,18 @@ class GarvevelClientAsync(private val clientOptions: ClientOptions) {
         NavigationServiceAsyncImpl(clientOptions)
     }
 
+    private val skynetAsset: AssetServiceAsync by lazy { AssetServiceAsyncImpl(clientOptions) }
+
+    private val skynetTrip: TripServiceAsync by lazy { TripServiceAsyncImpl(clientOptions) }
+
+    private val skynetNamespacedApikeys: NamespacedApikeyServiceAsync by lazy {
+        NamespacedApikeyServiceAsyncImpl(clientOptions)
+    }
+
+    private val skynetSearchPolygon: PolygonServiceAsync by lazy {
+        PolygonServiceAsyncImpl(clientOptions)
+    }
+
     fun isochrone(): IsochroneServiceAsync = isochrone
 
     fun geofence(): GeofenceServiceAsync = geofence
@@ -46,4 +66,12 @@ class GarvevelClientAsync(private val clientOptions: ClientOptions) {
     fun distanceMatrixJson(): JsonServiceAsync = distanceMatrixJson
 
     fun navigation(): NavigationServiceAsync = navigation
+
+    fun skynetAsset(): AssetServiceAsync = skynetAsset
+
+    fun skynetTrip(): TripServiceAsync = skynetTrip
+
+    fun skynetNamespacedApikeys(): NamespacedApikeyServiceAsync = skynetNamespacedApikeys
+
+    fun skynetSearchPolygon(): PolygonServiceAsync = skynetSearchPolygon
 }
