@@ -55,6 +55,9 @@ private fun checkStatus(response: java.net.http.HttpResponse<InputStream>): Http
     return JdkHttpResponse(response)
 }
 
+/** The id that goes in the path; a params object built without one can't be sent. */
+internal fun pathId(id: String?): String = checkNotNull(id) { "`id` is required but was not set" }
+
 /** Sends [request] with the API key and waits for a 2xx answer. */
 internal fun ClientOptions.execute(request: HttpRequest): HttpResponse =
     checkStatus(httpClient().send(prepare(request), BodyHandlers.ofInputStream()))

@@ -7,6 +7,7 @@ import ai.garvevel.core.http.HttpRequest
 import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.callAsync
 import ai.garvevel.core.http.json
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.geofence.GeofenceContainsParams
 import ai.garvevel.models.geofence.GeofenceContainsResponse
 import ai.garvevel.models.geofence.GeofenceCreateParams
@@ -123,7 +124,7 @@ class GeofenceServiceAsyncImpl internal constructor(private val clientOptions: C
             clientOptions.callAsync(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {
@@ -137,7 +138,7 @@ class GeofenceServiceAsyncImpl internal constructor(private val clientOptions: C
             clientOptions.callAsync(
                 HttpRequest.builder()
                     .method(HttpMethod.PUT)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .body(json(clientOptions.jsonMapper(), params))
                     .build(),
                 requestOptions,
@@ -167,7 +168,7 @@ class GeofenceServiceAsyncImpl internal constructor(private val clientOptions: C
             clientOptions.callAsync(
                 HttpRequest.builder()
                     .method(HttpMethod.DELETE)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {

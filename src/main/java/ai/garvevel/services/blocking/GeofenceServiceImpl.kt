@@ -7,6 +7,7 @@ import ai.garvevel.core.http.HttpRequest
 import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.call
 import ai.garvevel.core.http.json
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.geofence.GeofenceContainsParams
 import ai.garvevel.models.geofence.GeofenceContainsResponse
 import ai.garvevel.models.geofence.GeofenceCreateParams
@@ -112,7 +113,7 @@ class GeofenceServiceImpl internal constructor(private val clientOptions: Client
             clientOptions.call(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {
@@ -126,7 +127,7 @@ class GeofenceServiceImpl internal constructor(private val clientOptions: Client
             clientOptions.call(
                 HttpRequest.builder()
                     .method(HttpMethod.PUT)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .body(json(clientOptions.jsonMapper(), params))
                     .build(),
                 requestOptions,
@@ -156,7 +157,7 @@ class GeofenceServiceImpl internal constructor(private val clientOptions: Client
             clientOptions.call(
                 HttpRequest.builder()
                     .method(HttpMethod.DELETE)
-                    .addPathSegments("geofence", checkNotNull(params.id) { "`id` is required" })
+                    .addPathSegments("geofence", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {

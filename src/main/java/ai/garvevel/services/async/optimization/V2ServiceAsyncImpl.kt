@@ -7,6 +7,7 @@ import ai.garvevel.core.http.HttpRequest
 import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.callAsync
 import ai.garvevel.core.http.json
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.optimization.PostResponse
 import ai.garvevel.models.optimization.v2.V2RetrieveResultParams
 import ai.garvevel.models.optimization.v2.V2RetrieveResultResponse
@@ -68,7 +69,7 @@ class V2ServiceAsyncImpl internal constructor(private val clientOptions: ClientO
             clientOptions.callAsync(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
-                    .addPathSegments("optimization", "v2", "result", checkNotNull(params.id))
+                    .addPathSegments("optimization", "v2", "result", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {

@@ -9,6 +9,7 @@ import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.executeAsync
 import ai.garvevel.core.http.json
 import ai.garvevel.core.http.parseable
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.skynet.asset.AssetBindParams
 import ai.garvevel.models.skynet.asset.AssetCreateParams
 import ai.garvevel.models.skynet.asset.AssetCreateResponse
@@ -23,9 +24,6 @@ import ai.garvevel.models.skynet.asset.AssetUpdateParams
 import ai.garvevel.models.skynet.asset.SimpleResp
 import java.util.concurrent.CompletableFuture
 import java.util.function.Consumer
-
-/** The id that goes in the path; a params object built without one can't be sent. */
-internal fun pathId(id: String?): String = checkNotNull(id) { "`id` is required but was not set" }
 
 class AssetServiceAsyncImpl internal constructor(private val clientOptions: ClientOptions) :
     AssetServiceAsync {

@@ -7,6 +7,7 @@ import ai.garvevel.core.http.HttpRequest
 import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.callAsync
 import ai.garvevel.core.http.json
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.skynet.asset.SimpleResp
 import ai.garvevel.models.skynet.trip.TripDeleteParams
 import ai.garvevel.models.skynet.trip.TripEndParams

@@ -7,6 +7,7 @@ import ai.garvevel.core.http.HttpRequest
 import ai.garvevel.core.http.HttpResponseFor
 import ai.garvevel.core.http.call
 import ai.garvevel.core.http.json
+import ai.garvevel.core.http.pathId
 import ai.garvevel.models.optimization.PostResponse
 import ai.garvevel.models.optimization.v2.V2RetrieveResultParams
 import ai.garvevel.models.optimization.v2.V2RetrieveResultResponse
@@ -62,7 +63,7 @@ class V2ServiceImpl internal constructor(private val clientOptions: ClientOption
             clientOptions.call(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
-                    .addPathSegments("optimization", "v2", "result", checkNotNull(params.id))
+                    .addPathSegments("optimization", "v2", "result", pathId(params.id))
                     .build(),
                 requestOptions,
             ) {
