@@ -29,8 +29,10 @@ class RoutingTest {
             )
         val batch = Stub.client.batch()
         val trackId = batch.create(BatchCreateParams.builder().requests(requests).build()).trackId!!
-        val result = batch.retrieve(BatchRetrieveParams.builder().trackId(trackId).build())
+        val params = BatchRetrieveParams.builder().trackId(trackId).build()
+        val result = batch.retrieve(params)
         assertEquals("done", result.status)
+        assertEquals(2, Stub.async.batch().retrieve(params).get().responses!!.size)
         val (first, second) = result.responses!!
         assertEquals(metres(a, b), first.distance)
         assertEquals(seconds(metres(a, b), "car"), first.duration)
@@ -57,6 +59,8 @@ class RoutingTest {
                 .mode("bike")
                 .build()
         val rows = matrix.retrieve(params).rows!!
+        Stub.async.distanceMatrixJson().create().get()
+        assertEquals(2, Stub.async.distanceMatrixJson().retrieve(params).get().rows!!.size)
         assertEquals(listOf(2, 2), rows.map { it.elements!!.size })
         for ((origin, row) in listOf(a, b).zip(rows)) {
             for ((destination, element) in listOf(b, c).zip(row.elements!!)) {
