@@ -114,6 +114,18 @@ class AssetServiceAsyncImpl internal constructor(private val clientOptions: Clie
         internal val updateAttributesHandler: HttpResponse.Handler<SimpleResp> =
             SimpleRespJsonHandler8(clientOptions.jsonMapper())
 
+        /** Sends [request]; the answer's parse step is the one [parse] makes of it. */
+        private fun <T> send(
+            request: HttpRequest,
+            requestOptions: RequestOptions,
+            parse: (HttpResponse, WithRawResponseImpl, RequestOptions) -> () -> T,
+        ): CompletableFuture<HttpResponseFor<T>> {
+            val options = requestOptions.applyDefaults(clientOptions)
+            return clientOptions.executeAsync(request).thenApply {
+                it.parseable(parse(it, this, options))
+            }
+        }
+
         override fun withOptions(
             modifier: Consumer<ClientOptions.Builder>
         ): AssetServiceAsync.WithRawResponse =
@@ -122,119 +134,104 @@ class AssetServiceAsyncImpl internal constructor(private val clientOptions: Clie
         override fun bind(
             params: AssetBindParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<SimpleResp>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<SimpleResp>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.POST)
                     .addPathSegments("skynet", "asset", pathId(params.id), "bind")
                     .body(json(clientOptions.jsonMapper(), params))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(BindResponseLambda(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::BindResponseLambda,
+            )
 
         override fun create(
             params: AssetCreateParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<AssetCreateResponse>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<AssetCreateResponse>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.POST)
                     .addPathSegments("skynet", "asset")
                     .body(json(clientOptions.jsonMapper(), params))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(CreateResponseLambda(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::CreateResponseLambda,
+            )
 
         override fun retrieve(
             params: AssetRetrieveParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<AssetRetrieveResponse>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<AssetRetrieveResponse>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
                     .addPathSegments("skynet", "asset", pathId(params.id))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(RetrieveResponseLambda(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::RetrieveResponseLambda,
+            )
 
         override fun list(
             params: AssetListParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<AssetListResponse>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<AssetListResponse>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.GET)
                     .addPathSegments("skynet", "asset")
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(ListResponseLambda(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::ListResponseLambda,
+            )
 
         override fun update(
             params: AssetUpdateParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<SimpleResp>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<SimpleResp>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.PUT)
                     .addPathSegments("skynet", "asset", pathId(params.id))
                     .body(json(clientOptions.jsonMapper(), params))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(WithRawResponseUpdateCall(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::WithRawResponseUpdateCall,
+            )
 
         override fun updateAttributes(
             params: AssetUpdateAttributesParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<SimpleResp>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<SimpleResp>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.PUT)
                     .addPathSegments("skynet", "asset", pathId(params.id), "attributes")
                     .body(json(clientOptions.jsonMapper(), params))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(WithRawResponseUpdateAttributesCall(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::WithRawResponseUpdateAttributesCall,
+            )
 
         override fun track(
             params: AssetTrackParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<SimpleResp>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<SimpleResp>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.POST)
                     .addPathSegments("skynet", "asset", pathId(params.id), "track")
                     .body(json(clientOptions.jsonMapper(), params))
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(WithRawResponseTrackCall(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::WithRawResponseTrackCall,
+            )
 
         override fun delete(
             params: AssetDeleteParams,
             requestOptions: RequestOptions,
-        ): CompletableFuture<HttpResponseFor<SimpleResp>> {
-            val options = requestOptions.applyDefaults(clientOptions)
-            val request =
+        ): CompletableFuture<HttpResponseFor<SimpleResp>> =
+            send(
                 HttpRequest.builder()
                     .method(HttpMethod.DELETE)
                     .addPathSegments("skynet", "asset", pathId(params.id))
@@ -243,10 +240,9 @@ class AssetServiceAsyncImpl internal constructor(private val clientOptions: Clie
                             params.additionalBodyProperties
                         )
                     }
-                    .build()
-            return clientOptions.executeAsync(request).thenApply {
-                it.parseable(DeleteResponseLambda(it, this, options))
-            }
-        }
+                    .build(),
+                requestOptions,
+                ::DeleteResponseLambda,
+            )
     }
 }
