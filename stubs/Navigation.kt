@@ -4,10 +4,6 @@ package ai.garvevel.stubs
 private fun location(point: Pair<Double, Double>) =
     mapOf("latitude" to point.first, "longitude" to point.second)
 
-/** A GeoJSON line through (lat, lng) [points]. */
-private fun line(points: List<Pair<Double, Double>>) =
-    mapOf("type" to "LineString", "coordinates" to points.map { listOf(it.second, it.first) })
-
 /**
  * GET /navigation/route: one route from the origin through the ("|"-separated) waypoints to the
  * destination, with one leg per consecutive pair of points, each leg a single straight step.

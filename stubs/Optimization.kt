@@ -27,16 +27,12 @@ private fun StubServer.computeRoute() =
             left -= next
             order += next
         }
-        fun line(indices: List<Int>) =
-            mapOf(
-                "type" to "LineString",
-                "coordinates" to indices.map { points[it].toList().reversed() },
-            )
         val legs =
             order.zipWithNext { a, b ->
                 val metres = distance(points[a], points[b])
                 val way = mapOf("distance" to metres, "duration" to seconds(metres, mode))
-                way + ("steps" to listOf(way + ("geojson" to line(listOf(a, b)))))
+                val step = way + ("geojson" to line(listOf(points[a], points[b])))
+                way + ("steps" to listOf(step))
             }
         val total = legs.sumOf { it["distance"] as Double }
         mapOf(
@@ -44,7 +40,7 @@ private fun StubServer.computeRoute() =
             "trips" to
                 listOf(
                     mapOf(
-                        "geojson" to line(order),
+                        "geojson" to line(order.map { points[it] }),
                         "legs" to legs,
                         "distance" to total,
                         "duration" to seconds(total, mode),

@@ -130,6 +130,10 @@ fun distance(from: Pair<Double, Double>, to: Pair<Double, Double>): Double {
     return 2 * 6_371_000.0 * asin(sqrt(a))
 }
 
+/** A GeoJSON line through (lat, lng) [points]. */
+fun line(points: List<Pair<Double, Double>>) =
+    mapOf("type" to "LineString", "coordinates" to points.map { listOf(it.second, it.first) })
+
 /** Whether [point] (lat, lng) lies inside [ring], a ring of [lng, lat] points (ray casting). */
 fun inside(point: Pair<Double, Double>, ring: List<List<Double>>): Boolean {
     val (lat, lng) = point
