@@ -5,8 +5,9 @@ private fun location(point: Pair<Double, Double>) =
     mapOf("latitude" to point.first, "longitude" to point.second)
 
 /**
- * GET /navigation/route: one route from the origin through the ("|"-separated) waypoints to the
- * destination, with one leg per consecutive pair of points, each leg a single straight step.
+ * GET /navigation/route: one route from the origin through the ("|"-separated, maybe empty)
+ * waypoints to the destination, with one leg per consecutive pair of points, each leg a single
+ * straight step.
  */
 fun StubServer.navigationRoutes() =
     route("GET", "navigation/route") { call ->
@@ -14,6 +15,7 @@ fun StubServer.navigationRoutes() =
         val stops =
             listOfNotNull(call.query["origin"], call.query["waypoints"], call.query["destination"])
                 .flatMap { it.split('|') }
+                .filter { it.isNotEmpty() }
                 .map(::latLng)
         if (stops.size < 2) throw StubError(400, "origin and destination are required")
         val legs =

@@ -93,5 +93,7 @@ class RoutingTest {
         assertEquals("Head to 52.53,13.42", step.maneuver!!.instruction)
         assertEquals(52.53, step.maneuver!!.coordinate!!.latitude)
         assertEquals(52.53, step.intersections!!.single().location!!.latitude)
+        val direct = navigation.retrieveRoute(params.toBuilder().waypoints(listOf()).build()).get()
+        assertEquals(1, direct.routes!!.single().legs!!.size)
     }
 }
