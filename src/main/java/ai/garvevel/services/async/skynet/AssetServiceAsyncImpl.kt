@@ -106,13 +106,13 @@ class AssetServiceAsyncImpl internal constructor(private val clientOptions: Clie
             RetrieveResponseHandler(clientOptions.jsonMapper())
 
         internal val trackHandler: HttpResponse.Handler<SimpleResp> =
-            SimpleRespJsonHandler6(clientOptions.jsonMapper())
+            TrackResponseHandler(clientOptions.jsonMapper())
 
         internal val updateHandler: HttpResponse.Handler<SimpleResp> =
-            SimpleRespJsonHandler7(clientOptions.jsonMapper())
+            UpdateResponseHandler(clientOptions.jsonMapper())
 
         internal val updateAttributesHandler: HttpResponse.Handler<SimpleResp> =
-            SimpleRespJsonHandler8(clientOptions.jsonMapper())
+            UpdateAttributesResponseHandler(clientOptions.jsonMapper())
 
         /** Sends [request]; the answer's parse step is the one [parse] makes of it. */
         private fun <T> send(

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonTypeRef
  * Same JSON-to-SimpleResp handler; reading leaves the response open, so closing stays with whoever
  * called handle.
  */
-internal class SimpleRespJsonHandler7 constructor(
+internal class UpdateResponseHandler constructor(
     private val jsonMapper: JsonMapper,
 ) : HttpResponse.Handler<SimpleResp> {
 

@@ -8,10 +8,10 @@ import com.fasterxml.jackson.databind.json.JsonMapper
 import com.fasterxml.jackson.module.kotlin.jacksonTypeRef
 
 /**
- * Turns a raw HTTP response into a SimpleResp using the shared Jackson mapper; it does not close
- * the response, so the caller must.
+ * Reads the response body as SimpleResp JSON through Jackson; the response is not closed here,
+ * leaving that to the caller.
  */
-internal class SimpleRespJsonHandler6 constructor(
+internal class UpdateAttributesResponseHandler constructor(
     private val jsonMapper: JsonMapper,
 ) : HttpResponse.Handler<SimpleResp> {
 
@@ -19,8 +19,8 @@ internal class SimpleRespJsonHandler6 constructor(
         try {
             return jsonMapper.readValue(response.body(), jacksonTypeRef<SimpleResp>())
         } catch (e: Exception) {
-            // Any parse failure, whatever its type, surfaces as GarvevelSdkInvalidDataException
-            // with the original error kept as cause.
+            // Malformed or mismatched JSON and read errors all become
+            // GarvevelSdkInvalidDataException carrying the original error.
             throw GarvevelSdkInvalidDataException("Error reading response", e)
         }
     }
