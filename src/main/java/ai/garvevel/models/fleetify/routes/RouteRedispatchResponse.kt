@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonValue as JsonValueAnnotation
 /** A route after it was dispatched again. */
 class RouteRedispatchResponse(val data: Data? = null) {
 
-    fun validate(): RouteRedispatchResponse = apply { data?.let(Validate11) }
+    fun validate(): RouteRedispatchResponse = apply { data?.let(ValidateData) }
 
     /** The route's state. */
     class Data(
@@ -18,17 +18,17 @@ class RouteRedispatchResponse(val data: Data? = null) {
         val documentSnapshot: List<JsonValue>? = null,
     ) {
         fun validate() {
-            completion?.let(DataValidate11)
-            driver?.let(DataValidate12)
-            routing?.let(DataValidate13)
-            steps?.let(DataValidate14)
+            completion?.let(DataValidateCompletion)
+            driver?.let(DataValidateDriver)
+            routing?.let(DataValidateRouting)
+            steps?.let(DataValidateSteps)
         }
 
         /** How far the route is completed. */
         class Completion(val status: Status? = null) {
 
             fun validate() {
-                status?.let(DataCompletionValidate11)
+                status?.let(DataCompletionValidateStatus)
             }
 
             /** The route's completion status, as its JSON string. */
@@ -52,8 +52,8 @@ class RouteRedispatchResponse(val data: Data? = null) {
             val location: List<Double>? = null,
         ) {
             fun validate() {
-                completion?.let(DataStepsValidate11)
-                meta?.let(DataStepsValidate12)
+                completion?.let(DataStepsValidateCompletion)
+                meta?.let(DataStepsValidateMeta)
             }
 
             /** How far the steps are completed. */

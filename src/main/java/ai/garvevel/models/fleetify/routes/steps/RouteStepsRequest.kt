@@ -6,7 +6,7 @@ class RouteStepsRequest(
     val geofenceConfig: RouteStepGeofenceConfig? = null,
 ) {
     fun validate(): RouteStepsRequest = apply {
-        completionMode?.let(ValidateCompletionModeFirst)
+        completionMode?.let(RequestValidateCompletionMode)
         geofenceConfig?.let(ValidateGeofenceConfig)
     }
 }

@@ -15,7 +15,7 @@ class RouteStepsResponse(
 
     fun validate(): RouteStepsResponse = apply {
         completion?.let(ValidateCompletion)
-        completionMode?.let(ValidateCompletionModeSecond)
+        completionMode?.let(ResponseValidateCompletionMode)
         meta?.let(ValidateMeta)
     }
 

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Hands the completion to its own validate.
  */
-internal object DataValidate11 : (RouteRedispatchResponse.Data.Completion) -> Unit {
+internal object DataValidateCompletion : (RouteRedispatchResponse.Data.Completion) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data.Completion) = it.validate()
 }

@@ -5,7 +5,7 @@ import ai.garvevel.core.Utils
 /**
  * Same freeze as for JSON values, applied to a list of doubles.
  */
-private object DataStepsBuilderBuild2 : (List<Double>) -> List<Double> {
+private object DataStepsBuilderBuildLocation : (List<Double>) -> List<Double> {
 
     override fun invoke(it: List<Double>) = Utils.toImmutable(it)
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Top-level entry that calls Data's own validate.
  */
-internal object Validate11 : (RouteRedispatchResponse.Data) -> Unit {
+internal object ValidateData : (RouteRedispatchResponse.Data) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data) = it.validate()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Checks the driver through its own validate.
  */
-internal object DataValidate12 : (RouteRedispatchResponse.Data.Driver) -> Unit {
+internal object DataValidateDriver : (RouteRedispatchResponse.Data.Driver) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data.Driver) = it.validate()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Validation of the nested routing response is left to that response.
  */
-internal object DataValidate13 : (RoutingResponse) -> Unit {
+internal object DataValidateRouting : (RoutingResponse) -> Unit {
 
     override fun invoke(it: RoutingResponse) = it.validate()
 }

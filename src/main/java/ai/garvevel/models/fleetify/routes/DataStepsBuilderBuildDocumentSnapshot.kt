@@ -6,7 +6,7 @@ import ai.garvevel.core.Utils
 /**
  * Freezes the steps list through Utils.toImmutable when the builder produces its result.
  */
-private object DataStepsBuilderBuild1 : (List<JsonValue>) -> List<JsonValue> {
+private object DataStepsBuilderBuildDocumentSnapshot : (List<JsonValue>) -> List<JsonValue> {
 
     override fun invoke(it: List<JsonValue>) = Utils.toImmutable(it)
 }

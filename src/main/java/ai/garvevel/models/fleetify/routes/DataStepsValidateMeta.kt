@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Delegates to Meta's validate; any error surfaces from there.
  */
-internal object DataStepsValidate12 : (RouteRedispatchResponse.Data.Steps.Meta) -> Unit {
+internal object DataStepsValidateMeta : (RouteRedispatchResponse.Data.Steps.Meta) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data.Steps.Meta) = it.validate()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.fleetify.routes
 /**
  * Delegates step validation to Steps.validate.
  */
-internal object DataValidate14 : (RouteRedispatchResponse.Data.Steps) -> Unit {
+internal object DataValidateSteps : (RouteRedispatchResponse.Data.Steps) -> Unit {
 
     override fun invoke(it: RouteRedispatchResponse.Data.Steps) = it.validate()
 }
