@@ -5,7 +5,7 @@ import ai.garvevel.models.skynet.monitor.Pagination
 /** The locations tracked for an asset. */
 class LocationListResponse(val data: Data? = null) {
 
-    fun validate(): LocationListResponse = apply { data?.let(LocationListResponseValidate11) }
+    fun validate(): LocationListResponse = apply { data?.let(LocationListResponseValidateData) }
 
     /** The tracked points ([list]), their [geojson] and [geometry], the snapped points. */
     class Data(
@@ -16,17 +16,17 @@ class LocationListResponse(val data: Data? = null) {
         val pagination: Pagination? = null,
     ) {
         fun validate(): Data = apply {
-            geojson?.let(LocationListResponseDataValidate11)
-            list?.let(LocationListResponseDataValidate12)
-            pagination?.let(LocationListResponseDataValidate13)
-            snappedPoints?.let(LocationListResponseDataValidate14)
+            geojson?.let(LocationListResponseDataValidateGeojson)
+            list?.let(LocationListResponseDataValidateList)
+            pagination?.let(LocationListResponseDataValidatePagination)
+            snappedPoints?.let(LocationListResponseDataValidateSnappedPoints)
         }
 
         /** The tracked points as GeoJSON. */
         class Geojson(val geometry: Geometry? = null) {
 
             fun validate(): Geojson = apply {
-                geometry?.let(LocationListResponseDataGeojsonValidate11)
+                geometry?.let(LocationListResponseDataGeojsonValidateGeometry)
             }
 
             /** The GeoJSON geometry's [coordinates]. */
@@ -40,7 +40,7 @@ class LocationListResponse(val data: Data? = null) {
         class SnappedPoint(val location: Location? = null) {
 
             fun validate(): SnappedPoint = apply {
-                location?.let(LocationListResponseDataSnappedPointValidate11)
+                location?.let(LocationListResponseDataSnappedPointValidateLocation)
             }
 
             /** The snapped point's location. */

@@ -1,10 +1,10 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataGeojsonGeometryBuilderCoordinates11 :
+internal object LocationListResponseDataGeojsonGeometryBuilderFromCoordinates :
     Function1<List<Double>, MutableList<Double>> {
 
     /**
-     * Copies the coordinates into a new mutable list the builder alone changes.
+     * Copies the coordinates so edits while building leave the source list untouched.
      */
     override operator fun invoke(`it`: List<Double>) = it.toMutableList()
 }

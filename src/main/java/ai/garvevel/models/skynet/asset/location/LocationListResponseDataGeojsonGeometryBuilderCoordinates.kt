@@ -1,10 +1,10 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataGeojsonGeometryBuilderFrom11 :
+internal object LocationListResponseDataGeojsonGeometryBuilderCoordinates :
     Function1<List<Double>, MutableList<Double>> {
 
     /**
-     * Copies the coordinates so edits while building leave the source list untouched.
+     * Copies the coordinates into a new mutable list the builder alone changes.
      */
     override operator fun invoke(`it`: List<Double>) = it.toMutableList()
 }

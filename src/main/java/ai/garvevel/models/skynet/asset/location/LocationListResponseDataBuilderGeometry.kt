@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderGeometry11 :
+internal object LocationListResponseDataBuilderGeometry :
     Function1<List<String>, MutableList<String>> {
 
     /**

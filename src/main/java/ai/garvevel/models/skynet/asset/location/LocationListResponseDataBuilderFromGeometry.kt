@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderFrom11 :
+internal object LocationListResponseDataBuilderFromGeometry :
     Function1<List<String>, MutableList<String>> {
 
     /**

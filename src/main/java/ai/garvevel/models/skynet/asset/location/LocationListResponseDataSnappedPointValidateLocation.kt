@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataSnappedPointValidate11 :
+internal object LocationListResponseDataSnappedPointValidateLocation :
     Function1<LocationListResponse.Data.SnappedPoint.Location, Unit> {
 
     override operator fun invoke(`it`: LocationListResponse.Data.SnappedPoint.Location) {

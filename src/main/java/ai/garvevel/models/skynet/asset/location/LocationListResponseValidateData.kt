@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseValidate11 :
+internal object LocationListResponseValidateData :
     Function1<LocationListResponse.Data, Unit> {
 
     override operator fun invoke(`it`: LocationListResponse.Data) {

@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataGeojsonValidate11 :
+internal object LocationListResponseDataGeojsonValidateGeometry :
     Function1<LocationListResponse.Data.Geojson.Geometry, Unit> {
 
     override operator fun invoke(`it`: LocationListResponse.Data.Geojson.Geometry) {

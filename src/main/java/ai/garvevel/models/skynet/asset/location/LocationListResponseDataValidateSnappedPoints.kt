@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataValidate14 :
+internal object LocationListResponseDataValidateSnappedPoints :
     Function1<List<LocationListResponse.Data.SnappedPoint>, Unit> {
 
     override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) {

@@ -1,11 +1,11 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderFrom13 :
+internal object LocationListResponseDataBuilderSnappedPoints :
     Function1<List<LocationListResponse.Data.SnappedPoint>,
         MutableList<LocationListResponse.Data.SnappedPoint>> {
 
     /**
-     * A fresh mutable copy keeps builder appends separate from the snapped points given.
+     * Copies into a fresh mutable list; an empty input gives an empty mutable list.
      */
     override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) =
         it.toMutableList()

@@ -5,7 +5,7 @@ import ai.garvevel.core.Utils
 /**
  * Turns the builder's string list into the list stored by build.
  */
-internal object LocationListResponseDataBuilderBuild1 :
+internal object LocationListResponseDataBuilderBuildGeometry :
     Function1<List<String>, List<String>> {
 
     override operator fun invoke(`it`: List<String>) =

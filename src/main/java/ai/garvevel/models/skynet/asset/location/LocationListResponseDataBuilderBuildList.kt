@@ -2,7 +2,7 @@ package ai.garvevel.models.skynet.asset.location
 
 import ai.garvevel.core.Utils
 
-internal object LocationListResponseDataBuilderBuild2 :
+internal object LocationListResponseDataBuilderBuildList :
     Function1<List<TrackLocation>,
         List<TrackLocation>> {
 

@@ -1,11 +1,11 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderFrom12 :
+internal object LocationListResponseDataBuilderList :
     Function1<List<TrackLocation>,
         MutableList<TrackLocation>> {
 
     /**
-     * Copies into a new mutable list; changing it never changes the original.
+     * A new mutable copy, so add calls never reach the caller's list.
      */
     override operator fun invoke(`it`: List<TrackLocation>) =
         it.toMutableList()

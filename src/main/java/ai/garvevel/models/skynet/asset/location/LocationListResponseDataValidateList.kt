@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataValidate12 :
+internal object LocationListResponseDataValidateList :
     Function1<List<TrackLocation>, Unit> {
 
     override operator fun invoke(`it`: List<TrackLocation>) {

@@ -2,7 +2,7 @@ package ai.garvevel.models.skynet.asset.location
 
 import ai.garvevel.core.Utils
 
-internal object LocationListResponseDataBuilderBuild3 :
+internal object LocationListResponseDataBuilderBuildSnappedPoints :
     Function1<List<LocationListResponse.Data.SnappedPoint>,
         List<LocationListResponse.Data.SnappedPoint>> {
 

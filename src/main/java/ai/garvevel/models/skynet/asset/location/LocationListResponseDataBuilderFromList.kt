@@ -1,11 +1,11 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderList11 :
+internal object LocationListResponseDataBuilderFromList :
     Function1<List<TrackLocation>,
         MutableList<TrackLocation>> {
 
     /**
-     * A new mutable copy, so add calls never reach the caller's list.
+     * Copies into a new mutable list; changing it never changes the original.
      */
     override operator fun invoke(`it`: List<TrackLocation>) =
         it.toMutableList()

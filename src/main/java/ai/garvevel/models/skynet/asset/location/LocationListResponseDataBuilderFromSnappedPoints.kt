@@ -1,11 +1,11 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataBuilderSnappedPoints11 :
+internal object LocationListResponseDataBuilderFromSnappedPoints :
     Function1<List<LocationListResponse.Data.SnappedPoint>,
         MutableList<LocationListResponse.Data.SnappedPoint>> {
 
     /**
-     * Copies into a fresh mutable list; an empty input gives an empty mutable list.
+     * A fresh mutable copy keeps builder appends separate from the snapped points given.
      */
     override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) =
         it.toMutableList()

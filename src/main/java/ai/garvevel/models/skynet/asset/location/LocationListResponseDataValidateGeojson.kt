@@ -1,6 +1,6 @@
 package ai.garvevel.models.skynet.asset.location
 
-internal object LocationListResponseDataValidate11 :
+internal object LocationListResponseDataValidateGeojson :
     Function1<LocationListResponse.Data.Geojson, Unit> {
 
     override operator fun invoke(`it`: LocationListResponse.Data.Geojson) {

@@ -2,7 +2,7 @@ package ai.garvevel.models.skynet.asset.location
 
 import ai.garvevel.core.Utils
 
-internal object LocationListResponseDataGeojsonGeometryBuilderBuild1 :
+internal object LocationListResponseDataGeojsonGeometryBuilderBuildCoordinates :
     Function1<List<Double>, List<Double>> {
 
     /**
