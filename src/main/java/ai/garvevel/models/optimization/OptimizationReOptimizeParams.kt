@@ -73,8 +73,8 @@ private constructor(
         val remove: List<String>? = null,
     ) {
         fun validate(): JobChanges = apply {
-            add?.let(JobChangesValidateFirst)
-            modify?.let(JobChangesValidateSecond)
+            add?.let(JobChangesValidateAdd)
+            modify?.let(JobChangesValidateModify)
         }
     }
 
@@ -88,8 +88,8 @@ private constructor(
         val remove: List<String>? = null,
     ) {
         fun validate(): ShipmentChanges = apply {
-            add?.let(ShipmentChangesValidate1)
-            modify?.let(ShipmentChangesValidate2)
+            add?.let(ShipmentChangesValidateAdd)
+            modify?.let(ShipmentChangesValidateModify)
         }
     }
 
@@ -103,8 +103,8 @@ private constructor(
         val remove: List<String>? = null,
     ) {
         fun validate(): VehicleChanges = apply {
-            add?.let(VehicleChangesValidate1)
-            modify?.let(VehicleChangesValidate2)
+            add?.let(VehicleChangesValidateAdd)
+            modify?.let(VehicleChangesValidateModify)
         }
     }
 }

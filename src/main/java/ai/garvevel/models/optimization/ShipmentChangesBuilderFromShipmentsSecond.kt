@@ -3,9 +3,9 @@ package ai.garvevel.models.optimization
 import ai.garvevel.models.optimization.v2.Shipment
 
 /**
- * Returns a fresh mutable copy, so builder edits never reach the caller's list.
+ * Copies into a new mutable list; later builder changes leave the input untouched.
  */
-internal object ShipmentChangesBuilderFrom1: (List<Shipment>) -> List<Shipment> {
+internal object ShipmentChangesBuilderFromShipmentsSecond: (List<Shipment>) -> List<Shipment> {
 
     override operator fun invoke(it: List<Shipment>): List<Shipment> = it.toMutableList()
 }

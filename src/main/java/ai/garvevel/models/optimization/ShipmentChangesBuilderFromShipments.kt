@@ -3,9 +3,9 @@ package ai.garvevel.models.optimization
 import ai.garvevel.models.optimization.v2.Shipment
 
 /**
- * Copies into a new mutable list; later builder changes leave the input untouched.
+ * Returns a fresh mutable copy, so builder edits never reach the caller's list.
  */
-internal object ShipmentChangesBuilderFrom2: (List<Shipment>) -> List<Shipment> {
+internal object ShipmentChangesBuilderFromShipments: (List<Shipment>) -> List<Shipment> {
 
     override operator fun invoke(it: List<Shipment>): List<Shipment> = it.toMutableList()
 }

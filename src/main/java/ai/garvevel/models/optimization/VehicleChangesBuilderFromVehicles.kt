@@ -3,9 +3,9 @@ package ai.garvevel.models.optimization
 import ai.garvevel.models.optimization.driverassignment.Vehicle
 
 /**
- * Copies the vehicles into a new mutable list before the builder adds more.
+ * Copies the vehicles so changes in the builder never reach the input list.
  */
-internal object VehicleChangesBuilderAdd1: (List<Vehicle>) -> List<Vehicle> {
+internal object VehicleChangesBuilderFromVehicles: (List<Vehicle>) -> List<Vehicle> {
 
     override operator fun invoke(it: List<Vehicle>): List<Vehicle> = it.toMutableList()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Copies the string list so the builder can append without touching the source.
  */
-internal object ShipmentChangesBuilderFrom3: (List<String>) -> List<String> {
+internal object ShipmentChangesBuilderFromStrings: (List<String>) -> List<String> {
 
     override operator fun invoke(it: List<String>): List<String> = it.toMutableList()
 }

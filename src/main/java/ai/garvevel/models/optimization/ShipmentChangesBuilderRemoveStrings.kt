@@ -3,7 +3,7 @@ package ai.garvevel.models.optimization
 /**
  * Copies the string list so builder edits stay private to this builder.
  */
-internal object ShipmentChangesBuilderRemove1: (List<String>) -> List<String> {
+internal object ShipmentChangesBuilderRemoveStrings: (List<String>) -> List<String> {
 
     override operator fun invoke(it: List<String>): List<String> = it.toMutableList()
 }

@@ -3,9 +3,9 @@ package ai.garvevel.models.optimization
 import ai.garvevel.models.optimization.v2.Job
 
 /**
- * Validates each job of the second list; the first failing job stops the loop.
+ * Validates each job to modify; the first failing job stops the loop.
  */
-internal object JobChangesValidateSecond : (List<Job>) -> Unit {
+internal object JobChangesValidateModify : (List<Job>) -> Unit {
     override fun invoke(it: List<Job>) {
         it.forEach { job -> job.validate() }
     }

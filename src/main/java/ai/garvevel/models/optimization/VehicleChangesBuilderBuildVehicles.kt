@@ -6,7 +6,7 @@ import ai.garvevel.models.optimization.driverassignment.Vehicle
 /**
  * Turns the builder's working list into an immutable one, so callers cannot change it.
  */
-internal object VehicleChangesBuilderBuild1: (List<Vehicle>) -> List<Vehicle> {
+internal object VehicleChangesBuilderBuildVehicles: (List<Vehicle>) -> List<Vehicle> {
 
     override operator fun invoke(it: List<Vehicle>): List<Vehicle> = Utils.toImmutable(it)
 }
