@@ -30,7 +30,7 @@ class V2RetrieveResultResponse(
     ) {
 
         fun validate() {
-            routes?.let(V2RetrieveResultResponseResultValidate11)
+            routes?.let(V2RetrieveResultResponseResultValidateRoutes)
             summary?.let(SummaryValidator)
             unassigned?.let(UnassignedListValidator)
         }
@@ -47,7 +47,7 @@ class V2RetrieveResultResponse(
         ) {
 
             fun validate(): Route = apply {
-                steps?.let(V2RetrieveResultResponseResultRouteValidate11)
+                steps?.let(V2RetrieveResultResponseResultRouteValidateSteps)
             }
 
             /**

@@ -49,9 +49,9 @@ private constructor(
             it.solution = solution?.let(BodyFromSolutionsCopy)
             it.unassigned = unassigned
             it.options = options
-            it.costMatrix = costMatrix?.let(MutableLongMatrix1)
-            it.distanceMatrix = distanceMatrix?.let(MutableLongMatrix2)
-            it.durationMatrix = durationMatrix?.let(MutableLongMatrix3)
+            it.costMatrix = costMatrix?.let(MutableCostMatrixFrom)
+            it.distanceMatrix = distanceMatrix?.let(MutableDistanceMatrixFrom)
+            it.durationMatrix = durationMatrix?.let(MutableDurationMatrixFrom)
         }
 
     companion object {
@@ -126,9 +126,9 @@ private constructor(
                 solution?.let(ImmutableSolutions),
                 unassigned,
                 options,
-                costMatrix?.let(ImmutableLongMatrix1),
-                distanceMatrix?.let(ImmutableLongMatrix2),
-                durationMatrix?.let(ImmutableLongMatrix3),
+                costMatrix?.let(ImmutableCostMatrix),
+                distanceMatrix?.let(ImmutableDistanceMatrix),
+                durationMatrix?.let(ImmutableDurationMatrix),
             )
     }
 

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-private object V2RetrieveResultResponseResultUnassignedBuilderFrom11 :
+private object V2RetrieveResultResponseResultUnassignedBuilderFromLocation :
     Function1<List<Double>, List<Double>> {
     /**
      * Copies into a fresh mutable list so the builder can append without touching the source.

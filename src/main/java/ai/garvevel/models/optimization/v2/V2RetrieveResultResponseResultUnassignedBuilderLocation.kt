@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-private object V2RetrieveResultResponseResultRouteStepBuilderSnappedLocation11 :
+private object V2RetrieveResultResponseResultUnassignedBuilderLocation :
     Function1<List<Double>, List<Double>> {
     /**
      * Copies into a fresh mutable list so the builder can append without touching the source.

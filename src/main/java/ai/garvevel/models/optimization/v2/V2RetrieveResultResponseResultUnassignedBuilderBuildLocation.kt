@@ -2,7 +2,7 @@ package ai.garvevel.models.optimization.v2
 
 import ai.garvevel.core.Utils
 
-private object V2RetrieveResultResponseResultUnassignedBuilderBuild1 :
+private object V2RetrieveResultResponseResultUnassignedBuilderBuildLocation :
     Function1<List<Double>, List<Double>> {
     /**
      * Freezes the builder's list at build time, so later builder edits do not reach the built

@@ -6,7 +6,7 @@ import ai.garvevel.core.Utils
  * Singleton converter for a nested list of Long rows, kept separate from the other matrix
  * converters.
  */
-internal object ImmutableLongMatrix2 : (kotlin.collections.List<kotlin.collections.List<kotlin.Long>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
+internal object ImmutableDurationMatrix : (kotlin.collections.List<kotlin.collections.List<kotlin.Long>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
     override fun invoke(
         param: kotlin.collections.List<kotlin.collections.List<kotlin.Long>>
     ): kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {

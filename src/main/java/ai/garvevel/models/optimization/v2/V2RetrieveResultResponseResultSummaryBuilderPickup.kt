@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-private object V2RetrieveResultResponseResultRouteStepBuilderFrom11 :
+private object V2RetrieveResultResponseResultSummaryBuilderPickup :
     Function1<List<Long>, List<Long>> {
     /**
      * Copies into a fresh mutable list so the builder can append without touching the source.

@@ -1,6 +1,6 @@
 package ai.garvevel.models.optimization.v2
 
-internal object MutableLongMatrix1 : (kotlin.collections.List<kotlin.collections.List<kotlin.Long>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
+internal object MutableDurationMatrixFrom : (kotlin.collections.List<kotlin.collections.List<kotlin.Long>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
     override fun invoke(
         param: kotlin.collections.List<kotlin.collections.List<kotlin.Long>>
     ): kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
