@@ -13,8 +13,8 @@ private constructor(
 
     fun toBuilder(): Builder =
         Builder().also {
-            it.geofenceIds = geofenceIds?.let(BodyBuilderFromCopyFirst)
-            it.tags = tags?.let(BodyBuilderFromCopySecond)
+            it.geofenceIds = geofenceIds?.let(CreateBodyBuilderFromGeofenceIdsCopy)
+            it.tags = tags?.let(CreateBodyBuilderFromTagsCopy)
             it.geofenceConfig = geofenceConfig
             it.idleConfig = idleConfig
             it.matchFilter = matchFilter
@@ -61,8 +61,8 @@ private constructor(
 
         fun build(): MonitorCreateParams =
             MonitorCreateParams(
-                geofenceIds?.let(BodyBuilderBuildImmutableFirst),
-                tags?.let(BodyBuilderBuildImmutableSecond),
+                geofenceIds?.let(CreateBodyBuilderBuildGeofenceIdsImmutable),
+                tags?.let(CreateBodyBuilderBuildTagsImmutable),
                 geofenceConfig,
                 idleConfig,
                 matchFilter,

@@ -18,8 +18,8 @@ private constructor(
     fun toBuilder(): Builder =
         Builder().also {
             it.type = type
-            it.geofenceIds = geofenceIds?.let(BodyBuilderFromCopy1)
-            it.tags = tags?.let(BodyBuilderFromCopy2)
+            it.geofenceIds = geofenceIds?.let(UpdateBodyBuilderFromGeofenceIdsCopy)
+            it.tags = tags?.let(UpdateBodyBuilderFromTagsCopy)
             it.geofenceConfig = geofenceConfig
             it.idleConfig = idleConfig
             it.matchFilter = matchFilter
@@ -71,8 +71,8 @@ private constructor(
         fun build(): MonitorUpdateParams =
             MonitorUpdateParams(
                 type,
-                geofenceIds?.let(BodyBuilderBuildImmutable1),
-                tags?.let(BodyBuilderBuildImmutable2),
+                geofenceIds?.let(UpdateBodyBuilderBuildGeofenceIdsImmutable),
+                tags?.let(UpdateBodyBuilderBuildTagsImmutable),
                 geofenceConfig,
                 idleConfig,
                 matchFilter,

@@ -3,9 +3,10 @@ package ai.garvevel.models.skynet.monitor
 import ai.garvevel.core.Utils
 
 /**
- * Turns a list into the form Utils.toImmutable returns, for use when a built body is finished.
+ * Same conversion as UpdateBodyBuilderBuildGeofenceIdsImmutable, kept as a separate object for the
+ * tags.
  */
-internal object BodyBuilderBuildImmutable1 : Function1<List<String>, List<String>> {
+internal object UpdateBodyBuilderBuildTagsImmutable : Function1<List<String>, List<String>> {
 
         override fun invoke(it: List<String>): List<String> {
             return Utils.toImmutable(it)

@@ -3,9 +3,9 @@ package ai.garvevel.models.skynet.monitor
 import ai.garvevel.core.Utils
 
 /**
- * Same conversion as the first immutable step, kept as a separate function object.
+ * Turns a list into the form Utils.toImmutable returns, for use when a built body is finished.
  */
-internal object BodyBuilderBuildImmutable2 : Function1<List<String>, List<String>> {
+internal object UpdateBodyBuilderBuildGeofenceIdsImmutable : Function1<List<String>, List<String>> {
 
         override fun invoke(it: List<String>): List<String> {
             return Utils.toImmutable(it)

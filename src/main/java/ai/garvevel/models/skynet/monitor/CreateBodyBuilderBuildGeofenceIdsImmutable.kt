@@ -6,4 +6,4 @@ import ai.garvevel.core.toImmutable
  * Function object that wraps the list with toImmutable, so the built body cannot be changed
  * through the builder afterwards.
  */
-internal object BodyBuilderBuildImmutableFirst : (List<String>) -> List<String> by ({ it.toImmutable() })
+internal object CreateBodyBuilderBuildGeofenceIdsImmutable : (List<String>) -> List<String> by ({ it.toImmutable() })

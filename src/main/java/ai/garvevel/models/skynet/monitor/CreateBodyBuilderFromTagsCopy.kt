@@ -3,4 +3,4 @@ package ai.garvevel.models.skynet.monitor
 /**
  * Fresh mutable copy, so the builder and the source object never share one list.
  */
-internal object BodyBuilderFromCopySecond : (List<String>) -> List<String> by ({ it.toMutableList() })
+internal object CreateBodyBuilderFromTagsCopy : (List<String>) -> List<String> by ({ it.toMutableList() })
