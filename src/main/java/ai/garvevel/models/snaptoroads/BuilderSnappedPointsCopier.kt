@@ -7,5 +7,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.SnappedPoint
  */
 internal object BuilderSnappedPointsCopier : Function1<List<SnappedPoint>, MutableList<SnappedPoint>> {
 
-  override fun invoke(p1: List<SnappedPoint>): MutableList<SnappedPoint> = p1.toMutableList()
+  override fun invoke(it: List<SnappedPoint>): MutableList<SnappedPoint> = it.toMutableList()
 }

@@ -8,5 +8,5 @@ import ai.garvevel.core.Utils
 internal object GeojsonGeometryBuilderDoubleListImmutable :
     Function1<List<Double>, List<Double>> {
 
-  override fun invoke(p1: List<Double>): List<Double> = Utils.toImmutable<Double>(p1)
+  override fun invoke(it: List<Double>): List<Double> = Utils.toImmutable<Double>(it)
 }

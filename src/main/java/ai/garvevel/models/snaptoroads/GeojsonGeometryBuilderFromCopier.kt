@@ -5,5 +5,5 @@ package ai.garvevel.models.snaptoroads
  */
 internal object GeojsonGeometryBuilderFromCopier : Function1<List<Double>, MutableList<Double>> {
 
-  override fun invoke(p1: List<Double>): MutableList<Double> = p1.toMutableList()
+  override fun invoke(it: List<Double>): MutableList<Double> = it.toMutableList()
 }

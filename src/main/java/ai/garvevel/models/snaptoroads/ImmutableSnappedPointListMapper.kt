@@ -9,5 +9,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.SnappedPoint
  */
 internal object ImmutableSnappedPointListMapper : Function1<List<SnappedPoint>, List<SnappedPoint>> {
 
-  override fun invoke(p1: List<SnappedPoint>): List<SnappedPoint> = Utils.toImmutable<SnappedPoint>(p1)
+  override fun invoke(it: List<SnappedPoint>): List<SnappedPoint> = Utils.toImmutable<SnappedPoint>(it)
 }

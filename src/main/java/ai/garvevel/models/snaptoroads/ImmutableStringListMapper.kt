@@ -7,5 +7,5 @@ import ai.garvevel.core.Utils
  */
 internal object ImmutableStringListMapper : Function1<List<String>, List<String>> {
 
-  override fun invoke(p1: List<String>): List<String> = Utils.toImmutable<String>(p1)
+  override fun invoke(it: List<String>): List<String> = Utils.toImmutable<String>(it)
 }

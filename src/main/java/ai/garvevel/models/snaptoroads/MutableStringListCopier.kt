@@ -5,5 +5,5 @@ package ai.garvevel.models.snaptoroads
  */
 internal object MutableStringListCopier : Function1<List<String>, MutableList<String>> {
 
-  override fun invoke(p1: List<String>): MutableList<String> = p1.toMutableList()
+  override fun invoke(it: List<String>): MutableList<String> = it.toMutableList()
 }

@@ -8,5 +8,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo.MaxSpeed
 internal object RoadInfoBuilderFromMaxSpeedCopier :
     Function1<List<MaxSpeed>, MutableList<MaxSpeed>> {
 
-  override fun invoke(p1: List<MaxSpeed>): MutableList<MaxSpeed> = p1.toMutableList()
+  override fun invoke(it: List<MaxSpeed>): MutableList<MaxSpeed> = it.toMutableList()
 }

@@ -8,5 +8,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo.MaxSpeed
  */
 internal object RoadInfoBuilderMaxSpeedImmutable : Function1<List<MaxSpeed>, List<MaxSpeed>> {
 
-  override fun invoke(p1: List<MaxSpeed>): List<MaxSpeed> = Utils.toImmutable<MaxSpeed>(p1)
+  override fun invoke(it: List<MaxSpeed>): List<MaxSpeed> = Utils.toImmutable<MaxSpeed>(it)
 }

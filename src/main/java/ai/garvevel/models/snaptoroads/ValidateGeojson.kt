@@ -7,5 +7,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.Geojson
  */
 internal object ValidateGeojson : Function1<Geojson, Unit> {
 
-  override fun invoke(p1: Geojson) = p1.validate()
+  override fun invoke(it: Geojson) = it.validate()
 }

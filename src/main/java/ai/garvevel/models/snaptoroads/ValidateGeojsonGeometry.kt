@@ -7,5 +7,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.Geojson.Geometry
  */
 internal object ValidateGeojsonGeometry : Function1<Geometry, Unit> {
 
-  override fun invoke(p1: Geometry) = p1.validate()
+  override fun invoke(it: Geometry) = it.validate()
 }

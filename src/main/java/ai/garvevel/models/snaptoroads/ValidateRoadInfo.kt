@@ -7,5 +7,5 @@ import ai.garvevel.models.snaptoroads.SnapToRoadSnapResponse.RoadInfo
  */
 internal object ValidateRoadInfo : Function1<RoadInfo, Unit> {
 
-  override fun invoke(p1: RoadInfo) = p1.validate()
+  override fun invoke(it: RoadInfo) = it.validate()
 }

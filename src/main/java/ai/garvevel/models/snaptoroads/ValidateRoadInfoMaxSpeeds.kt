@@ -7,7 +7,7 @@ internal object ValidateRoadInfoMaxSpeeds : Function1<List<MaxSpeed>, Unit> {
   /**
    * Validates in order and stops at the first throw; empty list passes.
    */
-  override fun invoke(p1: List<MaxSpeed>) = p1.forEach {
+  override fun invoke(it: List<MaxSpeed>) = it.forEach {
     it.validate()
   }
 }

@@ -7,7 +7,7 @@ internal object ValidateSnappedPoints : Function1<List<SnappedPoint>, Unit> {
   /**
    * Validates each point in order; the first failure stops the rest; empty passes.
    */
-  override fun invoke(p1: List<SnappedPoint>) = p1.forEach {
+  override fun invoke(it: List<SnappedPoint>) = it.forEach {
     it.validate()
   }
 }

@@ -5,5 +5,5 @@ private object V2RetrieveResultResponseResultRouteStepBuilderFromLoad :
     /**
      * Copies into a fresh mutable list so the builder can append without touching the source.
      */
-    override fun invoke(map: List<Long>): List<Long> = map.toMutableList()
+    override fun invoke(list: List<Long>): List<Long> = list.toMutableList()
 }

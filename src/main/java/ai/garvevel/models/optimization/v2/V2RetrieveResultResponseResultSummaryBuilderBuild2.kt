@@ -8,5 +8,5 @@ private object V2RetrieveResultResponseResultSummaryBuilderBuild2 :
      * Freezes the builder's list at build time, so later builder edits do not reach the built
      * object.
      */
-    override fun invoke(map: List<Long>): List<Long> = Utils.toImmutable(map)
+    override fun invoke(list: List<Long>): List<Long> = Utils.toImmutable(list)
 }

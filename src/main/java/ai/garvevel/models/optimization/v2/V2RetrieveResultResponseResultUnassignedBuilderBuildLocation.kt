@@ -8,5 +8,5 @@ private object V2RetrieveResultResponseResultUnassignedBuilderBuildLocation :
      * Freezes the builder's list at build time, so later builder edits do not reach the built
      * object.
      */
-    override fun invoke(map: List<Double>): List<Double> = Utils.toImmutable(map)
+    override fun invoke(list: List<Double>): List<Double> = Utils.toImmutable(list)
 }

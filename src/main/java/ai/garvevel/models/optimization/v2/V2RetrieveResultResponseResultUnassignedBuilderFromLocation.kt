@@ -5,5 +5,5 @@ private object V2RetrieveResultResponseResultUnassignedBuilderFromLocation :
     /**
      * Copies into a fresh mutable list so the builder can append without touching the source.
      */
-    override fun invoke(map: List<Double>): List<Double> = map.toMutableList()
+    override fun invoke(list: List<Double>): List<Double> = list.toMutableList()
 }
