@@ -11,7 +11,7 @@ internal constructor(
     private val requestOptions: RequestOptions,
 ) : () -> SimpleResp {
 
-    override fun `invoke`(): SimpleResp {
+    override fun invoke(): SimpleResp {
         // use closes the response even if the handler throws, so validation only ever sees the
         // parsed object.
         val parsedResponseObj: SimpleResp = response.use {

@@ -11,7 +11,7 @@ internal constructor(
     private val requestOptions: RequestOptions,
 ) : () -> AssetCreateResponse {
 
-    override fun `invoke`(): AssetCreateResponse {
+    override fun invoke(): AssetCreateResponse {
         // The response is closed after parsing, whether or not the handler succeeds.
         val parsedResponseObj: AssetCreateResponse = response.use {
             receiver.createHandler.handle(it) as AssetCreateResponse

@@ -12,7 +12,7 @@ internal constructor(
 
     // Serializes the map as the JSON request body with the client's mapper, replacing any body
     // already set.
-    override fun `invoke`(it: Map<String, JsonValue>) {
+    override fun invoke(it: Map<String, JsonValue>) {
         val jsonMapper = receiver.clientOptions.jsonMapper()
         builder.body(json(jsonMapper, it))
     }

@@ -11,7 +11,7 @@ internal constructor(
     private val requestOptions: RequestOptions,
 ) : () -> SimpleResp {
 
-    override fun `invoke`(): SimpleResp {
+    override fun invoke(): SimpleResp {
         // The cast expects deleteHandler to yield a SimpleResp; the response is closed either way.
         val parsedResponseObj: SimpleResp = response.use {
             receiver.deleteHandler.handle(it) as SimpleResp

@@ -11,7 +11,7 @@ internal constructor(
     private val requestOptions: RequestOptions,
 ) : () -> AssetListResponse {
 
-    override fun `invoke`(): AssetListResponse {
+    override fun invoke(): AssetListResponse {
         // Parsing runs inside use, so the response is released before validation, even when
         // parsing throws.
         val parsedResponseObj: AssetListResponse = response.use {

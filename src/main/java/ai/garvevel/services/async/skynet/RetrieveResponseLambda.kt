@@ -14,7 +14,7 @@ internal constructor(
     private val requestOptions: RequestOptions,
 ) : () -> AssetRetrieveResponse {
 
-    override fun `invoke`(): AssetRetrieveResponse {
+    override fun invoke(): AssetRetrieveResponse {
         val parsedResponseObj: AssetRetrieveResponse = response.use {
             // The cast expects retrieveHandler to produce an AssetRetrieveResponse.
             receiver.retrieveHandler.handle(it) as AssetRetrieveResponse

@@ -8,6 +8,6 @@ import ai.garvevel.core.Utils
 internal object LocationListResponseDataBuilderBuildGeometry :
     Function1<List<String>, List<String>> {
 
-    override operator fun invoke(`it`: List<String>) =
+    override operator fun invoke(it: List<String>) =
         Utils.toImmutable(it)
 }

@@ -6,6 +6,6 @@ internal object LocationListResponseDataBuilderBuildList :
     Function1<List<TrackLocation>,
         List<TrackLocation>> {
 
-    override operator fun invoke(`it`: List<TrackLocation>) =
+    override operator fun invoke(it: List<TrackLocation>) =
         Utils.toImmutable(it)
 }

@@ -10,6 +10,6 @@ internal object LocationListResponseDataBuilderBuildSnappedPoints :
      * Passes the builder's snapped points through Utils.toImmutable, keeping their order
      * unchanged.
      */
-    override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) =
+    override operator fun invoke(it: List<LocationListResponse.Data.SnappedPoint>) =
         Utils.toImmutable(it)
 }

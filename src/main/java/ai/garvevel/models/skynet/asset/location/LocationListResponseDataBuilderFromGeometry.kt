@@ -6,5 +6,5 @@ internal object LocationListResponseDataBuilderFromGeometry :
     /**
      * toMutableList copies, so later builder edits leave the source list untouched.
      */
-    override operator fun invoke(`it`: List<String>) = it.toMutableList()
+    override operator fun invoke(it: List<String>) = it.toMutableList()
 }

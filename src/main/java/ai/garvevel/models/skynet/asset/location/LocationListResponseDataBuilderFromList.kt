@@ -7,6 +7,6 @@ internal object LocationListResponseDataBuilderFromList :
     /**
      * Copies into a new mutable list; changing it never changes the original.
      */
-    override operator fun invoke(`it`: List<TrackLocation>) =
+    override operator fun invoke(it: List<TrackLocation>) =
         it.toMutableList()
 }

@@ -7,6 +7,6 @@ internal object LocationListResponseDataBuilderFromSnappedPoints :
     /**
      * A fresh mutable copy keeps builder appends separate from the snapped points given.
      */
-    override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) =
+    override operator fun invoke(it: List<LocationListResponse.Data.SnappedPoint>) =
         it.toMutableList()
 }

@@ -6,5 +6,5 @@ internal object LocationListResponseDataBuilderGeometry :
     /**
      * Copies the strings so the builder can append without touching the input.
      */
-    override operator fun invoke(`it`: List<String>) = it.toMutableList()
+    override operator fun invoke(it: List<String>) = it.toMutableList()
 }

@@ -7,6 +7,6 @@ internal object LocationListResponseDataBuilderList :
     /**
      * A new mutable copy, so add calls never reach the caller's list.
      */
-    override operator fun invoke(`it`: List<TrackLocation>) =
+    override operator fun invoke(it: List<TrackLocation>) =
         it.toMutableList()
 }

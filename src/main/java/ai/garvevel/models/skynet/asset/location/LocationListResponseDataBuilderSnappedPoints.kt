@@ -7,6 +7,6 @@ internal object LocationListResponseDataBuilderSnappedPoints :
     /**
      * Copies into a fresh mutable list; an empty input gives an empty mutable list.
      */
-    override operator fun invoke(`it`: List<LocationListResponse.Data.SnappedPoint>) =
+    override operator fun invoke(it: List<LocationListResponse.Data.SnappedPoint>) =
         it.toMutableList()
 }

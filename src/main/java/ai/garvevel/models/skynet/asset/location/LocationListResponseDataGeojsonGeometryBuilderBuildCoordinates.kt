@@ -9,5 +9,5 @@ internal object LocationListResponseDataGeojsonGeometryBuilderBuildCoordinates :
      * Passes the builder's coordinate doubles through Utils.toImmutable, keeping order and
      * duplicates.
      */
-    override operator fun invoke(`it`: List<Double>) = Utils.toImmutable(it)
+    override operator fun invoke(it: List<Double>) = Utils.toImmutable(it)
 }

@@ -6,5 +6,5 @@ internal object LocationListResponseDataGeojsonGeometryBuilderCoordinates :
     /**
      * Copies the coordinates into a new mutable list the builder alone changes.
      */
-    override operator fun invoke(`it`: List<Double>) = it.toMutableList()
+    override operator fun invoke(it: List<Double>) = it.toMutableList()
 }

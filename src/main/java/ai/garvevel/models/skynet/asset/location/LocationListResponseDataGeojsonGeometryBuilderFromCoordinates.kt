@@ -6,5 +6,5 @@ internal object LocationListResponseDataGeojsonGeometryBuilderFromCoordinates :
     /**
      * Copies the coordinates so edits while building leave the source list untouched.
      */
-    override operator fun invoke(`it`: List<Double>) = it.toMutableList()
+    override operator fun invoke(it: List<Double>) = it.toMutableList()
 }
