@@ -1,10 +1,12 @@
 package ai.garvevel.models.postalcode
 
+import ai.garvevel.core.Utils
+
 /**
  * Passes the coordinate lists to Utils.toImmutable; the nested inner lists are handed over as they
  * are, not copied here.
  */
-private object BuildImmutableCoordinates : (@kotlin.ParameterName(name = "it") kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>> {
-    override fun invoke(it: kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>>) =
-        ai.garvevel.core.Utils.toImmutable(it)
+private object BuildImmutableCoordinates : (List<List<List<Double>>>) -> List<List<List<Double>>> {
+    override fun invoke(it: List<List<List<Double>>>) =
+        Utils.toImmutable(it)
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.postalcode
 /**
  * Shallow copy of three-level coordinates, so changing an inner list shows up in both lists.
  */
-private object CopyGeometryCoordinates : (@kotlin.ParameterName(name = "it") kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>> {
-    override fun invoke(it: kotlin.collections.List<kotlin.collections.List<kotlin.collections.List<kotlin.Double>>>) =
+private object CopyGeometryCoordinates : (List<List<List<Double>>>) -> List<List<List<Double>>> {
+    override fun invoke(it: List<List<List<Double>>>) =
         it.toMutableList()
 }

@@ -3,7 +3,7 @@ package ai.garvevel.models.postalcode
 /**
  * Same shallow copy as CopyPolygons; the elements are the same Polygon references, not clones.
  */
-private object CopyPolygonList : (@kotlin.ParameterName(name = "it") kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon> {
-    override fun invoke(it: kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) =
+private object CopyPolygonList : (List<PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> List<PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon> {
+    override fun invoke(it: List<PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) =
         it.toMutableList()
 }

@@ -4,8 +4,8 @@ package ai.garvevel.models.postalcode
  * Validates the polygons in list order; a throwing element stops the loop, and an empty list does
  * nothing.
  */
-internal object ValidatePolygons : (@kotlin.ParameterName(name = "it") kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> Unit {
-    override fun invoke(it: kotlin.collections.List<ai.garvevel.models.postalcode.PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) =
+internal object ValidatePolygons : (List<PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) -> Unit {
+    override fun invoke(it: List<PostalcodeRetrieveCoordinatesResponse.Places.Boundary.Multipolygon.Polygon>) =
         it.forEach {
             it.validate()
         }

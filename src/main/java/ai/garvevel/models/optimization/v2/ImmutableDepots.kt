@@ -5,10 +5,10 @@ import ai.garvevel.core.Utils
 /**
  * Singleton function object for depot lists, usable wherever a list-to-list converter is expected.
  */
-internal object ImmutableDepots : (kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Depot>) -> kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Depot> {
+internal object ImmutableDepots : (List<V2SubmitParams.Depot>) -> List<V2SubmitParams.Depot> {
     override fun invoke(
-        param: kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Depot>
-    ): kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Depot> {
+        param: List<V2SubmitParams.Depot>
+    ): List<V2SubmitParams.Depot> {
         // Whether the depots are copied or wrapped is decided by Utils.toImmutable.
         return Utils.toImmutable(param)
     }

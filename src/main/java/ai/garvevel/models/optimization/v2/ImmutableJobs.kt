@@ -5,10 +5,10 @@ import ai.garvevel.core.Utils
 /**
  * Singleton function object for job lists, usable where a list-to-list converter is expected.
  */
-internal object ImmutableJobs : (kotlin.collections.List<ai.garvevel.models.optimization.v2.Job>) -> kotlin.collections.List<ai.garvevel.models.optimization.v2.Job> {
+internal object ImmutableJobs : (List<Job>) -> List<Job> {
     override fun invoke(
-        param: kotlin.collections.List<ai.garvevel.models.optimization.v2.Job>
-    ): kotlin.collections.List<ai.garvevel.models.optimization.v2.Job> {
+        param: List<Job>
+    ): List<Job> {
         // Whether the jobs are copied or wrapped is decided by Utils.toImmutable.
         return Utils.toImmutable(param)
     }

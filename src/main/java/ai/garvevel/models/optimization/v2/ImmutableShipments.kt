@@ -6,10 +6,10 @@ import ai.garvevel.core.Utils
  * Singleton function object for shipment lists, usable wherever a list-to-list converter is
  * expected.
  */
-internal object ImmutableShipments : (kotlin.collections.List<ai.garvevel.models.optimization.v2.Shipment>) -> kotlin.collections.List<ai.garvevel.models.optimization.v2.Shipment> {
+internal object ImmutableShipments : (List<Shipment>) -> List<Shipment> {
     override fun invoke(
-        param: kotlin.collections.List<ai.garvevel.models.optimization.v2.Shipment>
-    ): kotlin.collections.List<ai.garvevel.models.optimization.v2.Shipment> {
+        param: List<Shipment>
+    ): List<Shipment> {
         // Whether the shipments are copied or wrapped is decided by Utils.toImmutable.
         return Utils.toImmutable(param)
     }

@@ -1,9 +1,9 @@
 package ai.garvevel.models.optimization.v2
 
-internal object MutableDurationMatrix : (kotlin.collections.List<kotlin.collections.List<kotlin.Long>>) -> kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
+internal object MutableDurationMatrix : (List<List<Long>>) -> List<List<Long>> {
     override fun invoke(
-        param: kotlin.collections.List<kotlin.collections.List<kotlin.Long>>
-    ): kotlin.collections.List<kotlin.collections.List<kotlin.Long>> {
+        param: List<List<Long>>
+    ): List<List<Long>> {
         // Only the outer list is copied, so each row is still shared with the caller.
         return param.toMutableList()
     }

@@ -1,9 +1,9 @@
 package ai.garvevel.models.optimization.v2
 
-internal object MutableRelations : (kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation>) -> kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation> {
+internal object MutableRelations : (List<V2SubmitParams.Relation>) -> List<V2SubmitParams.Relation> {
     override fun invoke(
-        param: kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation>
-    ): kotlin.collections.List<ai.garvevel.models.optimization.v2.V2SubmitParams.Relation> {
+        param: List<V2SubmitParams.Relation>
+    ): List<V2SubmitParams.Relation> {
         // Copies the list so adding or removing relations leaves the caller's list unchanged,
         // though the relation objects are shared.
         return param.toMutableList()

@@ -1,9 +1,11 @@
 package ai.garvevel.models.optimization.v2
 
-internal object MutableVehicles : (kotlin.collections.List<ai.garvevel.models.optimization.driverassignment.Vehicle>) -> kotlin.collections.List<ai.garvevel.models.optimization.driverassignment.Vehicle> {
+import ai.garvevel.models.optimization.driverassignment.Vehicle
+
+internal object MutableVehicles : (List<Vehicle>) -> List<Vehicle> {
     override fun invoke(
-        param: kotlin.collections.List<ai.garvevel.models.optimization.driverassignment.Vehicle>
-    ): kotlin.collections.List<ai.garvevel.models.optimization.driverassignment.Vehicle> {
+        param: List<Vehicle>
+    ): List<Vehicle> {
         // Copies the list so adding or removing vehicles leaves the caller's list unchanged,
         // though the vehicles are shared.
         return param.toMutableList()
